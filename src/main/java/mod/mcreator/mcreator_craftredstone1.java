@@ -1,0 +1,20 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_craftredstone1 extends prehistoricraft.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		{
+			ItemStack smeltStack = new ItemStack(mcreator_stoneThatIsRed.block, (int) (1));
+
+			// Smelting one mcreator_redcobblestone yields one mcreator_stoneThatIsRed. 1f is the
+			// experience given per item.
+			GameRegistry.addSmelting(new ItemStack(mcreator_redcobblestone.block, (int) (1)), smeltStack, 1f);
+
+		}
+	}
+}

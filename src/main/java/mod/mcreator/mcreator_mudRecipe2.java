@@ -1,0 +1,22 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_mudRecipe2 extends prehistoricraft.ModElement {
+
+	public mcreator_mudRecipe2() {
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_mud2.block, (int) (1));
+		// Same 2x2 square of mud balls as mudrecipe, registered under a separate name.
+		Object[] recipe = new Object[] { "01", "23", '0', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ballofMud.block, (int) (1)) }), '1', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ballofMud.block, (int) (1)) }), '2', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ballofMud.block, (int) (1)) }), '3', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ballofMud.block, (int) (1)) }) };
+		// The registry name must be unique among recipes.
+		GameRegistry.addShapedRecipe(new ResourceLocation("prehistoricraft:mudrecipe2"), new ResourceLocation("custom"), recStack, recipe);
+	}
+}

@@ -1,0 +1,24 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_thatchRecipe2 extends prehistoricraft.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// Two ingredients fit the 2x2 inventory grid. It gives the same 2 thatch as the
+		// nine-ingredient recipe.
+		ItemStack recStack = new ItemStack(mcreator_thatch.block, (int) (2));
+		Ingredient recipe[] = { Ingredient.func_193369_a(new ItemStack(mcreator_mud2.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151015_O, 1)) };
+		// The name must differ from the other thatch recipes.
+		GameRegistry.addShapelessRecipe(new ResourceLocation("prehistoricraft:thatchrecipe2"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+
+}
