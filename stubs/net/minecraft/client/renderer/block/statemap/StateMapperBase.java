@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.12.2, written from the mod's callers: maps each block state to a model.
+package net.minecraft.client.renderer.block.statemap;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+
+public abstract class StateMapperBase implements IStateMapper {
+	protected abstract ModelResourceLocation func_178132_a(IBlockState state);
+
+	public ModelResourceLocation modelOf(IBlockState state) {
+		return func_178132_a(state);
+	}
+}

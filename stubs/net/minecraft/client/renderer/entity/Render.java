@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.12.2, written from the mod's callers: an entity renderer; it draws
+// nothing, and answers the texture the mod gives each entity.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class Render<T extends Entity> {
+	protected final RenderManager field_76990_c;
+
+	protected Render(RenderManager renderManager) {
+		this.field_76990_c = renderManager;
+	}
+
+	protected abstract ResourceLocation func_110775_a(T entity);
+
+	public ResourceLocation textureOf(T entity) {
+		return func_110775_a(entity);
+	}
+}

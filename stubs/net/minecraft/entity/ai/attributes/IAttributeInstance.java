@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2, written from the mod's callers: an entity's value of one
+// attribute.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttributeInstance {
+	void func_111128_a(double baseValue);
+
+	double func_111125_b();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2, written from the mod's callers: the six sides of a block.
+package net.minecraft.util;
+
+public enum EnumFacing {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}
