@@ -11,7 +11,7 @@ public class mcreator_swampplanksRecipe extends prehistoricraft.ModElement {
 	   public void load(FMLInitializationEvent event) {
 	      ItemStack recStack = new ItemStack(mcreator_swampplanks.block);
 	      // One log yields four planks.
-	      recStack.setCount(4);
+	      recStack.func_190920_e(4);
 	      Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_swamplog.block, 1)})};
 	      ResourceLocation key = new ResourceLocation("prehistoricraft:swampplanksrecipe");
 	      // The key must stay unique among recipes; shapeless, so the log may sit in any crafting

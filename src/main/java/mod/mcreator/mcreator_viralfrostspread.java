@@ -6,10 +6,6 @@ import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/**
- * Extends BlockFalling, so placed blocks follow that class's falling behaviour rather than plain
- * Block's.
- */
 public class mcreator_viralfrostspread extends prehistoricraft.ModElement {
 	// Turns blocks around the given position into their frozen variants
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {

@@ -11,6 +11,7 @@ import java.util.Set;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.Render;
@@ -43,8 +44,8 @@ class ClientLoadTest {
 			assertEquals(new ModelResourceLocation(item.getRegistryName().toString(), "inventory"),
 					Minecraft.func_71410_x().func_175599_af().func_175037_a().locations.get(item).get(0), item.toString());
 		}
-		assertEquals(2, ModelLoader.meshDefinitions.size());
-		assertEquals(2, ModelLoader.stateMappers.size());
+		assertEquals(4, ModelLoader.meshDefinitions.size());
+		assertEquals(4, ModelLoader.stateMappers.size());
 		Set<Class<?>> rendered = new HashSet<>();
 		EntityRegistry.entities.values().forEach(entity -> rendered.add(entity.entityClass));
 		assertEquals(rendered, RenderingRegistry.renderers.keySet());
@@ -65,6 +66,8 @@ class ClientLoadTest {
 			Object tab = item instanceof ItemBlock ? ((ItemBlock) item).func_179223_d().func_149708_J() : item.func_77640_w();
 			assertSame(mcreator_prehistoricraft.tab, tab, item.toString());
 		}
+		Block yellowstone = mcreator_yellowstone.block;
+		assertEquals(null, yellowstone.func_149708_J());
 	}
 
 	@Test

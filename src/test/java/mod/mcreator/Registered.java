@@ -43,14 +43,14 @@ class Registered {
 	static void assertEverythingRegistered() {
 		assertEquals(elementClasses(), prehistoricraft.elements.stream().map(Object::getClass).collect(Collectors.toSet()));
 		assertEquals(prehistoricraft.elements.size(), elementClasses().size());
-		assertEquals(14, ours(ForgeRegistries.BLOCKS));
-		assertEquals(28, ours(ForgeRegistries.ITEMS));
+		assertEquals(56, ours(ForgeRegistries.BLOCKS));
+		assertEquals(85, ours(ForgeRegistries.ITEMS));
 		assertEquals(1, ours(ForgeRegistries.BIOMES));
 		assertEquals(9, ours(ForgeRegistries.SOUND_EVENTS));
-		assertEquals(2, FluidRegistry.fluids.size());
+		assertEquals(4, FluidRegistry.fluids.size());
 		assertEquals(1, EntityRegistry.entities.size());
-		assertEquals(12, GameRegistry.recipes.size());
-		assertEquals(2, GameRegistry.smelting.size());
+		assertEquals(63, GameRegistry.recipes.size());
+		assertEquals(10, GameRegistry.smelting.size());
 		assertEquals(1, GameRegistry.fuelHandlers.size());
 		assertTrue(GameRegistry.fuelHandlers.contains(prehistoricraft.instance));
 		assertTrue(ForgeRegistries.ITEMS.getValue(new ResourceLocation("prehistoricraft:rubyore")) != null);
