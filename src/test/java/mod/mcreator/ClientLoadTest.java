@@ -46,8 +46,11 @@ class ClientLoadTest {
 		}
 		assertEquals(4, ModelLoader.meshDefinitions.size());
 		assertEquals(4, ModelLoader.stateMappers.size());
+		// The five mobs that only stand as targets have no renderer.
 		Set<Class<?>> rendered = new HashSet<>();
 		EntityRegistry.entities.values().forEach(entity -> rendered.add(entity.entityClass));
+		rendered.removeAll(java.util.Arrays.asList(mcreator_direwolf.Entitydirewolf.class, mcreator_largedirewolf.Entitylargedirewolf.class,
+				mcreator_cavesteve1.Entitycavesteve1.class, mcreator_caveAlex1.EntitycaveAlex1.class, mcreator_mudgolem.Entitymudgolem.class));
 		assertEquals(rendered, RenderingRegistry.renderers.keySet());
 	}
 

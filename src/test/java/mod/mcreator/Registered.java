@@ -45,10 +45,10 @@ class Registered {
 		assertEquals(prehistoricraft.elements.size(), elementClasses().size());
 		assertEquals(56, ours(ForgeRegistries.BLOCKS));
 		assertEquals(85, ours(ForgeRegistries.ITEMS));
-		assertEquals(1, ours(ForgeRegistries.BIOMES));
+		assertEquals(7, ours(ForgeRegistries.BIOMES));
 		assertEquals(9, ours(ForgeRegistries.SOUND_EVENTS));
 		assertEquals(4, FluidRegistry.fluids.size());
-		assertEquals(1, EntityRegistry.entities.size());
+		assertEquals(25, EntityRegistry.entities.size());
 		assertEquals(63, GameRegistry.recipes.size());
 		assertEquals(10, GameRegistry.smelting.size());
 		assertEquals(1, GameRegistry.fuelHandlers.size());
