@@ -78,14 +78,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public SoundType getSoundType() {
-		return field_149762_H;
-	}
-
-	public Material func_149688_o(IBlockState state) {
-		return field_149764_J;
-	}
-
 	public Block func_149675_a(boolean shouldTick) {
 		this.field_149789_z = shouldTick;
 		return this;

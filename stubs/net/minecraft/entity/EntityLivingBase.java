@@ -69,10 +69,6 @@ public abstract class EntityLivingBase extends Entity {
 		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b();
 	}
 
-	public void func_70691_i(float amount) {
-		func_70606_j(health + amount);
-	}
-
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		func_70606_j(health - amount);
@@ -85,10 +81,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public boolean func_70644_a(Potion potion) {
 		return activePotionsMap.containsKey(potion);
-	}
-
-	public PotionEffect func_70660_b(Potion potion) {
-		return activePotionsMap.get(potion);
 	}
 
 	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {

@@ -36,8 +36,4 @@ public class ItemArmor extends Item {
 		this.field_77881_a = slot;
 		this.field_77879_b = material.damageReductionAmountArray[slot.ordinal() - 1];
 	}
-
-	public ArmorMaterial func_82812_d() {
-		return material;
-	}
 }

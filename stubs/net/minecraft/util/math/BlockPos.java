@@ -32,10 +32,6 @@ public class BlockPos {
 		return func_177982_a(0, -1, 0);
 	}
 
-	public BlockPos func_177984_a() {
-		return func_177982_a(0, 1, 0);
-	}
-
 	public BlockPos func_177981_b(int n) {
 		return func_177982_a(0, n, 0);
 	}
