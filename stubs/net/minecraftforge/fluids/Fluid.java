@@ -1,6 +1,8 @@
 // Stand-in for Forge 1.12.2, written from the mod's callers: a fluid and its properties.
 package net.minecraftforge.fluids;
 
+import java.util.Locale;
+
 import net.minecraft.util.ResourceLocation;
 
 public class Fluid {
@@ -13,7 +15,7 @@ public class Fluid {
 	protected boolean isGaseous;
 
 	public Fluid(String fluidName, ResourceLocation still, ResourceLocation flowing) {
-		this.fluidName = fluidName.toLowerCase();
+		this.fluidName = fluidName.toLowerCase(Locale.ROOT);
 		this.still = still;
 		this.flowing = flowing;
 	}

@@ -8,10 +8,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraftforge.client.model.ModelLoader;
@@ -46,7 +44,9 @@ public class Loader {
 		List<Object> smelting = new ArrayList<>();
 		GameRegistry.smelting.forEach(s -> smelting.add(s.input.func_77973_b().getRegistryName() + " -> " + s.output.func_77973_b().getRegistryName()));
 		print("smelting", smelting);
-		print("fuel handlers", GameRegistry.fuelHandlers);
+		List<Object> fuelHandlers = new ArrayList<>();
+		GameRegistry.fuelHandlers.forEach(handler -> fuelHandlers.add(handler.getClass().getName()));
+		print("fuel handlers", fuelHandlers);
 		print("sounds", names(((RegistryNamespaced<ResourceLocation, ?>) ForgeRegistries.SOUND_EVENTS).func_148742_b().stream()));
 		if (side == Side.CLIENT) {
 			List<Object> models = new ArrayList<>();
@@ -57,7 +57,7 @@ public class Loader {
 			ModelLoader.meshDefinitions.forEach((item, mesh) -> fluidModels.add(item.getRegistryName()));
 			print("fluid models", fluidModels);
 			List<Object> renderers = new ArrayList<>();
-			RenderingRegistry.renderers.keySet().forEach(c -> renderers.add(c.getSimpleName()));
+			RenderingRegistry.renderers.keySet().forEach(c -> renderers.add(c.getName()));
 			print("entity renderers", renderers);
 		}
 	}
