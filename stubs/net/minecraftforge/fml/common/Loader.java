@@ -5,13 +5,16 @@ package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
+import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
+import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -35,44 +38,31 @@ public class Loader {
 		}
 		Side side = args[0].equals("client") ? Side.CLIENT : Side.SERVER;
 		load(side);
-		print("blocks", names(ForgeRegistries.BLOCKS.getValuesCollection().stream().map(b -> b.getRegistryName())));
-		print("items", names(ForgeRegistries.ITEMS.getValuesCollection().stream().map(i -> i.getRegistryName())));
-		print("fluids", new ArrayList<>(FluidRegistry.fluids.keySet()));
-		print("entities", names(EntityRegistry.entities.keySet().stream()));
-		print("biomes", names(((RegistryNamespaced<ResourceLocation, ?>) ForgeRegistries.BIOMES).func_148742_b().stream()));
-		print("recipes", names(GameRegistry.recipes.keySet().stream()));
-		List<Object> smelting = new ArrayList<>();
-		GameRegistry.smelting.forEach(s -> smelting.add(s.input.func_77973_b().getRegistryName() + " -> " + s.output.func_77973_b().getRegistryName()));
-		print("smelting", smelting);
-		List<Object> fuelHandlers = new ArrayList<>();
-		GameRegistry.fuelHandlers.forEach(handler -> fuelHandlers.add(handler.getClass().getName()));
-		print("fuel handlers", fuelHandlers);
-		print("sounds", names(((RegistryNamespaced<ResourceLocation, ?>) ForgeRegistries.SOUND_EVENTS).func_148742_b().stream()));
+		print("blocks", ours(ForgeRegistries.BLOCKS.getValuesCollection().stream().map(Block::getRegistryName)));
+		print("items", ours(ForgeRegistries.ITEMS.getValuesCollection().stream().map(Item::getRegistryName)));
+		print("fluids", FluidRegistry.fluids.keySet().stream());
+		print("entities", ours(EntityRegistry.entities.keySet().stream()));
+		print("biomes", ours(ForgeRegistries.BIOMES.getValuesCollection().stream().map(Biome::getRegistryName)));
+		print("recipes", ours(GameRegistry.recipes.keySet().stream()));
+		print("smelting", GameRegistry.smelting.stream()
+				.map(s -> s.input.func_77973_b().getRegistryName() + " -> " + s.output.func_77973_b().getRegistryName()));
+		print("fuel handlers", GameRegistry.fuelHandlers.stream().map(handler -> handler.getClass().getName()));
+		print("sounds", ours(ForgeRegistries.SOUND_EVENTS.getValuesCollection().stream().map(SoundEvent::getRegistryName)));
 		if (side == Side.CLIENT) {
-			List<Object> models = new ArrayList<>();
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().locations
-					.forEach((item, metas) -> metas.forEach((meta, location) -> models.add(location)));
-			print("item models", models);
-			List<Object> fluidModels = new ArrayList<>();
-			ModelLoader.meshDefinitions.forEach((item, mesh) -> fluidModels.add(item.getRegistryName()));
-			print("fluid models", fluidModels);
-			List<Object> renderers = new ArrayList<>();
-			RenderingRegistry.renderers.keySet().forEach(c -> renderers.add(c.getName()));
-			print("entity renderers", renderers);
+			print("item models", Minecraft.func_71410_x().func_175599_af().func_175037_a().locations.values().stream()
+					.flatMap(metas -> metas.values().stream()));
+			print("fluid models", ModelLoader.meshDefinitions.keySet().stream().map(Item::getRegistryName));
+			print("entity renderers", RenderingRegistry.renderers.keySet().stream().map(Class::getName));
 		}
 	}
 
-	private static List<Object> names(java.util.stream.Stream<ResourceLocation> names) {
-		List<Object> ours = new ArrayList<>();
-		names.filter(name -> name.func_110624_b().equals(activeModId)).forEach(ours::add);
-		return ours;
+	private static Stream<ResourceLocation> ours(Stream<ResourceLocation> names) {
+		return names.filter(name -> name.func_110624_b().equals(activeModId));
 	}
 
-	private static void print(String registry, Collection<?> entries) {
-		StringBuilder line = new StringBuilder(registry + " (" + entries.size() + "):");
-		for (Object entry : entries)
-			line.append(' ').append(entry);
-		System.out.println(line);
+	private static void print(String registry, Stream<?> entries) {
+		List<?> list = entries.collect(Collectors.toList());
+		System.out.println(registry + " (" + list.size() + "):" + list.stream().map(entry -> " " + entry).collect(Collectors.joining()));
 	}
 
 	/** Loads the mod on one side, as Forge does, and answers the mod object. */
