@@ -238,7 +238,6 @@ class MobsTest {
 	@Test
 	void caveSpawnerSpawnsAHostileCavePersonAboutHalfTheTimeAndAlwaysClearsItsBlock() {
 		World world = new World(false);
-		int spawned = 0;
 		for (int i = 0; i < 400; i++) {
 			BlockPos pos = new BlockPos(i, 64, 0);
 			world.func_180501_a(pos, Blocks.field_150348_b.func_176223_P(), 3);
@@ -249,8 +248,8 @@ class MobsTest {
 			dependencies.put("world", world);
 			mcreator_spawncavestevebadprocedure.executeProcedure(dependencies);
 			assertTrue(world.func_175623_d(pos));
-			spawned = world.field_72996_f.size();
 		}
+		int spawned = world.field_72996_f.size();
 		assertTrue(spawned > 140 && spawned < 260, "spawned " + spawned);
 		for (Entity caveman : world.field_72996_f)
 			assertTrue(caveman instanceof mcreator_cavesteve2.Entitycavesteve2 || caveman instanceof mcreator_cavesteve3.Entitycavesteve3
