@@ -41,8 +41,9 @@ class Registered {
 	}
 
 	static void assertEverythingRegistered() {
-		assertEquals(elementClasses(), prehistoricraft.elements.stream().map(Object::getClass).collect(Collectors.toSet()));
-		assertEquals(prehistoricraft.elements.size(), elementClasses().size());
+		Set<Class<?>> elementClasses = elementClasses();
+		assertEquals(elementClasses, prehistoricraft.elements.stream().map(Object::getClass).collect(Collectors.toSet()));
+		assertEquals(prehistoricraft.elements.size(), elementClasses.size());
 		assertEquals(56, ours(ForgeRegistries.BLOCKS));
 		assertEquals(85, ours(ForgeRegistries.ITEMS));
 		assertEquals(7, ours(ForgeRegistries.BIOMES));
