@@ -143,11 +143,10 @@ public class mcreator_arthropleura extends prehistoricraft.ModElement {
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
 
-			// The (int) cast truncates toward zero: x = -3.7 gives -3, not -4, so at negative
-			// positions the procedure gets the neighbouring block.
-			int x = (int) field_70165_t;
+			// Floored, so that below zero too this is the block the mob stands in.
+			int x = (int) Math.floor(field_70165_t);
 			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int z = (int) Math.floor(field_70161_v);
 			World world = this.field_70170_p;
 			Entity entity = this;
 			{
@@ -165,9 +164,9 @@ public class mcreator_arthropleura extends prehistoricraft.ModElement {
 		public void func_70030_z() {
 			super.func_70030_z();
 
-			int x = (int) field_70165_t;
+			int x = (int) Math.floor(field_70165_t);
 			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int z = (int) Math.floor(field_70161_v);
 			World world = this.field_70170_p;
 			Entity entity = this;
 			{

@@ -65,15 +65,15 @@ public class mcreator_bison extends prehistoricraft.ModElement {
 			field_70728_aV = 1;
 			field_70178_ae = false;
 			func_94061_f(false);
-			// Lower numbers win when tasks conflict, so wandering (1) outranks the melee attack
-			// (5); the attack moves at 1.2 against 0.7 for wandering.
+			// Lower numbers win when tasks conflict, so the melee attack (0) outranks wandering
+			// (1); the attack moves at 1.2 against 0.7 for wandering.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.7D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Target tasks go on the other list. Retaliation (4) is picked before direwolves (6)
 			// and large direwolves (7), and true lets it call nearby helpers.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this,
 					mcreator_direwolf.Entitydirewolf.class, true, true));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this,
@@ -116,11 +116,10 @@ public class mcreator_bison extends prehistoricraft.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// Base death handling runs first, and the extra drops are spawned after it.
 			super.func_70645_a(source);
-			// The int cast truncates toward zero, so -3.7 becomes -3, not -4; on negative
-			// coordinates drops can land one block off from the body.
-			int x = (int) this.field_70165_t;
+			// Floored, so that below zero too this is the block the mob stands in.
+			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				// The keys and boxed Integer values must match what executeProcedure reads, or it

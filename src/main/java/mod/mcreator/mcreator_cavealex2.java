@@ -120,7 +120,7 @@ public class mcreator_cavealex2 extends prehistoricraft.ModElement {
 			this.field_70714_bg.func_75776_a(10, new EntityAIOpenDoor(this, (boolean) false));
 			// Moves at speed 1.2 while closing in. True keeps it chasing a target it can no longer
 			// see.
-			this.field_70714_bg.func_75776_a(11, new EntityAIAttackMelee(this, (double) 1.2, (boolean) true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, (double) 1.2, (boolean) true));
 			// False means an attacked mob does not alert nearby allies. The empty array excludes
 			// no attacker class.
 			this.field_70715_bh.func_75776_a(12, new EntityAIHurtByTarget(this, (boolean) false, new Class[0]));
@@ -172,11 +172,10 @@ public class mcreator_cavealex2 extends prehistoricraft.ModElement {
 			// Super runs first so normal death handling finishes before the procedure gets the
 			// position and world.
 			super.func_70645_a(source);
-			// Casting truncates toward zero: 3.7 becomes 3, but -3.7 becomes -3 rather than the
-			// block floor -4.
-			int x = (int) this.field_70165_t;
+			// Floored, so that below zero too this is the block the mob stands in.
+			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

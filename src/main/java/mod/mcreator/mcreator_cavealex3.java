@@ -134,7 +134,7 @@ public class mcreator_cavealex3 extends prehistoricraft.ModElement {
 			// There is no melee task, so all attacks come from this one. It moves at speed 1.25
 			// and fires every 20 ticks at targets within 10 blocks, each time calling the attack
 			// method below.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, (double) 1.25, (int) 20, (float) 10));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackRanged(this, (double) 1.25, (int) 20, (float) 10));
 			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_spear.block, (int) (1)));
 			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151026_S, (int) (1)));
 			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151021_T, (int) (1)));
@@ -170,10 +170,10 @@ public class mcreator_cavealex3 extends prehistoricraft.ModElement {
 
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			// Casting truncates toward zero, so negative coordinates round up: -3.7 becomes -3.
-			int x = (int) this.field_70165_t;
+			// Floored, so that below zero too this is the block the mob stands in.
+			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -107,7 +107,7 @@ public class mcreator_cavesteve2 extends prehistoricraft.ModElement {
             this.func_110163_bv();
 
             // The first argument orders tasks, and lower numbers win when tasks compete, so
-            // wandering at 1 ranks above melee at 11.
+            // melee at 0 ranks above wandering at 1.
             this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
@@ -129,7 +129,7 @@ public class mcreator_cavesteve2 extends prehistoricraft.ModElement {
 			this.field_70714_bg.func_75776_a(10, new EntityAIOpenDoor(this, false));
 			// 1.2 is the chase speed multiplier. true keeps the task running while navigation has
 			// no path.
-			this.field_70714_bg.func_75776_a(11, new EntityAIAttackMelee(this, 1.2D, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2D, true));
 			// Numbers are compared only within field_70715_bh, so 12 is its first entry. The
 			// retaliation task calls no helpers and excludes no classes.
 			this.field_70715_bh.func_75776_a(12, new EntityAIHurtByTarget(this, false, new Class[0]));
@@ -194,11 +194,10 @@ public class mcreator_cavesteve2 extends prehistoricraft.ModElement {
 			// runs.
 			super.func_70645_a(source);
 			{
-				// Casting truncates toward zero rather than rounding down. For example, x = -3.7
-				// gives -3, while the block holding that point is -4.
-				int x = (int) this.field_70165_t;
+				// Floored, so that below zero too this is the block the mob stands in.
+				int x = (int) Math.floor(this.field_70165_t);
 				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
+				int z = (int) Math.floor(this.field_70161_v);
 				Entity entity = this;
 				{
 					// Only the keys x, y, z and world are passed. The coordinates go in as boxed

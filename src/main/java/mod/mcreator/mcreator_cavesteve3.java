@@ -150,10 +150,10 @@ public class mcreator_cavesteve3 extends prehistoricraft.ModElement {
 					new EntityAINearestAttackableTarget(this, EntityIronGolem.class, true, false));
 			this.field_70715_bh.func_75776_a(17, new EntityAINearestAttackableTarget(this,
 					mcreator_skeletaltyrannosaurus.Entityskeletaltyrannosaurus.class, true, false));
-			 // This task is added after the targeting tasks yet shares number 1 with wandering.
+			 // This task is added after the targeting tasks yet ranks first (0), ahead of wandering.
 			 // 1.25 is the move speed, 20 the ticks between throws (one second), and 10.0F the
 			 // range in blocks.
-			 this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0F));
+			 this.field_70714_bg.func_75776_a(0, new EntityAIAttackRanged(this, 1.25, 20, 10.0F));
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_spear.block, (int) (1)));
 			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151026_S, (int) (1)));
 			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151021_T, (int) (1)));
@@ -198,13 +198,13 @@ public class mcreator_cavesteve3 extends prehistoricraft.ModElement {
 		}
 		@Override
 		public void func_70645_a(DamageSource source) {
-			// super runs first. The procedure then gets the truncated position and world, exactly
+			// super runs first. The procedure then gets the floored position and world, exactly
 			// as in mcreator_cavesteve2.
 			super.func_70645_a(source);
 			{
-				int x = (int) this.field_70165_t;
+				int x = (int) Math.floor(this.field_70165_t);
 				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
+				int z = (int) Math.floor(this.field_70161_v);
 				Entity entity = this;
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

@@ -117,11 +117,10 @@ public class mcreator_deactivatedskeletaltyrannosaurus extends prehistoricraft.M
         @Override
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {
     		super.func_70077_a(entityLightningBolt);
-    		// The int cast truncates toward zero, so x = -3.7 gives -3, not -4. Below zero the
-    		// coordinate is one block off from the block the entity stands in.
-    		int x = (int) field_70165_t;
+    		// Floored, so that below zero too this is the block the mob stands in.
+    		int x = (int) Math.floor(field_70165_t);
     		int y = (int) field_70163_u;
-    		int z = (int) field_70161_v;
+    		int z = (int) Math.floor(field_70161_v);
     		Entity entity = this;
     			// The procedure gets nothing but this map, so every value it needs has to be put
     			// here.
@@ -141,10 +140,10 @@ public class mcreator_deactivatedskeletaltyrannosaurus extends prehistoricraft.M
         @Override
         public void func_70645_a(DamageSource source) {
             super.func_70645_a(source);
-            // Same truncation toward zero as in the lightning handler.
-            int x = (int) field_70165_t;
+            // Floored as in the lightning handler.
+            int x = (int) Math.floor(field_70165_t);
             int y = (int) field_70163_u;
-            int z = (int) field_70161_v;
+            int z = (int) Math.floor(field_70161_v);
             Entity entity = this;
                     HashMap<String, Object> $_dependencies = new HashMap<>();
                     $_dependencies.put("x", x);

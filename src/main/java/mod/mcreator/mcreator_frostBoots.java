@@ -25,9 +25,9 @@ public class mcreator_frostBoots extends prehistoricraft.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
+				int x = (int) Math.floor(entity.field_70165_t);
 				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
+				int z = (int) Math.floor(entity.field_70161_v);
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("x", x);

@@ -106,7 +106,7 @@ public class mcreator_giantSpider extends prehistoricraft.ModElement {
 			this.field_70715_bh.func_75776_a(8, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(9, new EntityAIBreakDoor(this));
 			// Move speed 1.25, 20 ticks between shots, firing range 10 blocks.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0f));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackRanged(this, 1.25, 20, 10.0f));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -143,11 +143,10 @@ public class mcreator_giantSpider extends prehistoricraft.ModElement {
 		public void func_70030_z() {
 			// Runs the base update first, then the procedure gets this tick's position.
 			super.func_70030_z();
-			// A cast truncates toward zero rather than flooring, so x = -3.7 gives -3, not the
-			// block coordinate -4.
-			int i = (int) field_70165_t;
+			// Floored, so that below zero too this is the block the mob stands in.
+			int i = (int) Math.floor(field_70165_t);
 			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
+			int k = (int) Math.floor(field_70161_v);
 			Entity entity = this;
 			{
 				// A new map is built on every call. The procedure reads the keys "x", "y", "z" and

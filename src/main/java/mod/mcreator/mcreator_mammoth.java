@@ -83,8 +83,8 @@ public class mcreator_mammoth extends prehistoricraft.ModElement {
 			this.field_70728_aV = 10;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
-			// Lower numbers win when goals conflict. The priorities run 1 to 7 across both goal
-			// lists, with wandering and idle looking ranked above swimming and attacking.
+			// Lower numbers win when goals conflict. Attacking (0) is ranked above wandering and
+			// idle looking, so neither of them breaks off a chase.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.9D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
@@ -92,7 +92,7 @@ public class mcreator_mammoth extends prehistoricraft.ModElement {
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));
 			// Chases at 1.8 times base speed and keeps pursuing after it loses sight of the
 			// target.
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.8D, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.8D, true));
 			// Picks only strays, and only with line of sight and the nearby-only check.
 			this.field_70715_bh.func_75776_a(6,
 					new EntityAINearestAttackableTarget(this, EntityStray.class, true, true));
@@ -133,11 +133,10 @@ public class mcreator_mammoth extends prehistoricraft.ModElement {
 			// spawned.
 			super.func_70645_a(source);
 			Entity entity = this;
-			// The (int) cast truncates toward zero, so a position of -3.7 becomes -3, not -4. On
-			// negative coordinates the drops land one block off the floored position.
-			int i = (int) this.field_70165_t;
+			// Floored, so that below zero too this is the block the mob stands in.
+			int i = (int) Math.floor(this.field_70165_t);
 			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int k = (int) Math.floor(this.field_70161_v);
 
 			{
 				// Keys and value types must match what mcreator_mammothDrops reads: Integer for x,

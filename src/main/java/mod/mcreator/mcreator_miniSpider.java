@@ -83,8 +83,8 @@ public class mcreator_miniSpider extends prehistoricraft.ModElement {
             // Priorities are compared only within one task list, and lower numbers win when tasks
             // conflict. field_70714_bg holds movement and attack tasks; field_70715_bh holds
             // targeting tasks.
-            this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
-            this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+            this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1.0));
+            this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
             this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.3f));
             // The empty class array adds no extra entity types to alert when hurt.

@@ -66,14 +66,14 @@ this.field_70728_aV = 5;
 this.field_70178_ae = false; 
 func_94061_f(false);
 // Each list (field_70714_bg, field_70715_bh) orders only its own entries, lower number first. The
-// numbers 1 to 8 are spread across both lists.
+// numbers 0 to 8 are spread across both lists.
 this.field_70714_bg.func_75776_a(1, new net.minecraft.entity.ai.EntityAIWander(this, 0.7D));
 this.field_70714_bg.func_75776_a(2, new net.minecraft.entity.ai.EntityAILookIdle(this));
 this.field_70714_bg.func_75776_a(3, new net.minecraft.entity.ai.EntityAISwimming(this));
-// The target tasks pick what the melee task at priority 5 chases: whatever hurt it, then
+// The target tasks pick what the melee task at priority 0 chases: whatever hurt it, then
 // direwolves and large direwolves.
 this.field_70715_bh.func_75776_a(4, new net.minecraft.entity.ai.EntityAIHurtByTarget(this, true, new Class[0]));
-this.field_70714_bg.func_75776_a(5, new net.minecraft.entity.ai.EntityAIAttackMelee(this, 1.2D, false));
+this.field_70714_bg.func_75776_a(0, new net.minecraft.entity.ai.EntityAIAttackMelee(this, 1.2D, false));
 this.field_70715_bh.func_75776_a(6, new net.minecraft.entity.ai.EntityAINearestAttackableTarget(this, mcreator_direwolf.Entitydirewolf.class, true, true));
 this.field_70715_bh.func_75776_a(7, new net.minecraft.entity.ai.EntityAINearestAttackableTarget(this, mcreator_largedirewolf.Entitylargedirewolf.class, true, true));
 this.field_70714_bg.func_75776_a(8, new net.minecraft.entity.ai.EntityAIWatchClosest(this, EntityPlayer.class, 10.0F));
@@ -115,11 +115,10 @@ public void func_70645_a(DamageSource source) {
 // Base death handling runs first, then the loot procedure.
 super.func_70645_a(source);
 {
-// The int cast truncates toward zero, so x = -3.7 becomes -3. At negative coordinates, loot lands
-// one block nearer the origin than the floor block.
-int x = (int) this.field_70165_t;
+// Floored, so that below zero too this is the block the mob stands in.
+int x = (int) Math.floor(this.field_70165_t);
 int y = (int) this.field_70163_u;
-int z = (int) this.field_70161_v;
+int z = (int) Math.floor(this.field_70161_v);
 Entity entity = this;
 {
 // Keys must match the names mcreator_mushroomBisonDrops looks up. Values are boxed Integers, which

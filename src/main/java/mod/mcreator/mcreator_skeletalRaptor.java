@@ -69,8 +69,8 @@ public class mcreator_skeletalRaptor extends prehistoricraft.ModElement {
 			this.func_94061_f(false);
 
 			// Lower numbers have higher priority within each task list.
-			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(2, new EntityAIWanderAvoidWater(this, 0.8D));
+			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWanderAvoidWater(this, 0.8D));
 			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.8F));
 			// true makes nearby mobs of the same kind join in against whatever hurt this one.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));
@@ -123,10 +123,10 @@ public class mcreator_skeletalRaptor extends prehistoricraft.ModElement {
 			// The base death handling runs first, and only then is the procedure handed the
 			// position.
 			super.func_70645_a(source);
-			// The (int) cast truncates toward zero, so -3.7 becomes -3 while 3.7 becomes 3.
-			int x = (int) this.field_70165_t;
+			// Floored, so that below zero too this is the block the mob stands in.
+			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = (Entity) this;
 			// The procedure receives exactly these four keys: x, y and z as Integer, and world.
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

@@ -68,7 +68,7 @@ public class mcreator_skeletaltyrannosaurus extends prehistoricraft.ModElement {
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// 1.2 is the chase speed multiplier; true keeps pursuing a target after sight of it is
 			// lost.
-			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, true));
 			// The first true requires line of sight before a target is picked.
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, false));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityVillager.class, true, false));
@@ -126,12 +126,10 @@ public class mcreator_skeletaltyrannosaurus extends prehistoricraft.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// The superclass death handling finishes before the follow-up procedure runs.
 			super.func_70645_a(source);
-			// The (int) cast truncates toward zero, so an x of -0.7 becomes 0 rather than -1; on
-			// negative axes the position passed on is one block off from the block the entity
-			// stands in.
-			int x = (int) this.field_70165_t;
+			// Floored, so that below zero too this is the block the mob stands in.
+			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = (Entity) this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("x", x);
@@ -144,11 +142,10 @@ public class mcreator_skeletaltyrannosaurus extends prehistoricraft.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			// This uses the same truncating conversion as on death, so -3.2 maps to -3 and 3.8
-			// maps to 3.
-			int x = (int) this.field_70165_t;
+			// Floored as on death.
+			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = (Entity) this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("x", x);

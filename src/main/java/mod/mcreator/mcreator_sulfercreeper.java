@@ -72,7 +72,7 @@ public class mcreator_sulfercreeper extends prehistoricraft.ModElement {
 			// each other, not with the movement tasks.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[] {}));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
-			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.5D, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.5D, false));
 		}
 
 		@Override
@@ -124,15 +124,15 @@ public class mcreator_sulfercreeper extends prehistoricraft.ModElement {
 		}
 
 		/**
-		 * Here "entity" is the touching player, not this mob. The (int) casts truncate toward
-		 * zero, so a position of -3.6 becomes -3, not -4.
+		 * Here "entity" is the touching player, not this mob. The position is floored, so that
+		 * below zero too it is the block the mob stands in.
 		 */
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 		   super.func_70100_b_(entity);
-		   int x = (int) this.field_70165_t;
+		   int x = (int) Math.floor(this.field_70165_t);
 		   int y = (int) this.field_70163_u;
-		   int z = (int) this.field_70161_v;
+		   int z = (int) Math.floor(this.field_70161_v);
 		   HashMap<String, Object> $_dependencies = new HashMap<>();
 		   $_dependencies.put("entity", entity);
 		   $_dependencies.put("x", x);

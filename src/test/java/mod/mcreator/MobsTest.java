@@ -21,9 +21,17 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIAttackRanged;
+import net.minecraft.entity.ai.EntityAIBase;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIMoveIndoors;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.EntityAITempt;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
@@ -102,6 +110,29 @@ class MobsTest {
 		assertTrue(hunted.contains(mcreator_caveAlex1.EntitycaveAlex1.class));
 		assertTrue(targets(new mcreator_miniSpider.EntityminiSpider(world).field_70715_bh).contains(mcreator_mudgolem.Entitymudgolem.class));
 		assertSame(mcreator_club.block, new mcreator_cavesteve2.Entitycavesteve2(world).func_184582_a(net.minecraft.inventory.EntityEquipmentSlot.MAINHAND).func_77973_b());
+	}
+
+	/** Each mob that picks targets has a task to attack them, ranked ahead of wandering and looking about. */
+	@Test
+	void mobsRankTheirAttackAheadOfIdling() throws ReflectiveOperationException {
+		World world = new World(false);
+		for (EntityRegistry.EntityRegistration registration : EntityRegistry.entities.values()) {
+			if (!EntityLiving.class.isAssignableFrom(registration.entityClass))
+				continue;
+			EntityLiving mob = (EntityLiving) registration.entityClass.getConstructor(World.class).newInstance(world);
+			int lastAttack = Integer.MIN_VALUE, firstIdle = Integer.MAX_VALUE;
+			for (EntityAITasks.EntityAITaskEntry entry : mob.field_70714_bg.field_75782_a) {
+				EntityAIBase task = entry.field_75733_a;
+				if (task instanceof EntityAIAttackMelee || task instanceof EntityAIAttackRanged || task instanceof EntityAILeapAtTarget)
+					lastAttack = Math.max(lastAttack, entry.field_75731_b);
+				else if (task instanceof EntityAIWander || task instanceof EntityAILookIdle || task instanceof EntityAIWatchClosest
+						|| task instanceof EntityAIMoveIndoors)
+					firstIdle = Math.min(firstIdle, entry.field_75731_b);
+			}
+			if (!targets(mob.field_70715_bh).isEmpty())
+				assertTrue(lastAttack > Integer.MIN_VALUE, registration.entityName + " has no attack");
+			assertTrue(lastAttack < firstIdle, registration.entityName);
+		}
 	}
 
 	@Test
