@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
@@ -17,8 +16,8 @@ public class mcreator_craftsticks extends prehistoricraft.ModElement {
 		Ingredient[] recipe = {
 			Ingredient.func_193369_a(new ItemStack(mcreator_deadlog.block, (int) (1)))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("prehistoricraft:craftsticks"), new ResourceLocation("custom"), recStack, recipe);
-		ItemStack smeltStack = new ItemStack(Blocks.field_150350_a, (int) (1));
-		// The same dead log is also a smelting input, awarding 1F experience.
+		ItemStack smeltStack = new ItemStack(Items.field_151044_h, (int) (1), (int) 1);
+		// The same dead log is also a smelting input, giving charcoal and 1F experience.
 		GameRegistry.addSmelting(new ItemStack(mcreator_deadlog.block, (int) (1)), smeltStack, 1F);
 	}
 
