@@ -79,7 +79,7 @@ public class mcreator_bison extends prehistoricraft.ModElement {
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this,
 					mcreator_largedirewolf.Entitylargedirewolf.class, true, true));
 			// Watches players within 10 blocks.
-			this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 10));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityPlayer.class, 10F));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -95,16 +95,16 @@ public class mcreator_bison extends prehistoricraft.ModElement {
 		 * sound keys exactly, including case.
 		 */
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricraft:BisonIdle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricraft:BisonIdle"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("prehistoricraft:BisonHurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("prehistoricraft:BisonDeath"));
 		}
 
@@ -139,11 +139,11 @@ public class mcreator_bison extends prehistoricraft.ModElement {
 			// set.
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2D);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 85);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(85D);
 			// The base values are 0.2, 85 and 5; the last is set only when that attribute is
 			// present, since its lookup can return null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5D);
 		}
 	}
 

@@ -42,62 +42,62 @@ public class mcreator_bisonDrops extends prehistoricraft.ModElement {
 		// stack holds one item, so every drop is its own entity. Guaranteed drops are 4 raw skin,
 		// 2 pelt, 1 horn and 3 of the vanilla item.
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-					new ItemStack(mcreator_rawSkin.block, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+					new ItemStack(mcreator_rawSkin.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-					new ItemStack(mcreator_rawSkin.block, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+					new ItemStack(mcreator_rawSkin.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-					new ItemStack(mcreator_rawSkin.block, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+					new ItemStack(mcreator_rawSkin.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-					new ItemStack(mcreator_rawSkin.block, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+					new ItemStack(mcreator_rawSkin.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-					new ItemStack(mcreator_pelt.block, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+					new ItemStack(mcreator_pelt.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-					new ItemStack(mcreator_pelt.block, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+					new ItemStack(mcreator_pelt.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-					new ItemStack(mcreator_horn.block, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+					new ItemStack(mcreator_horn.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-					new ItemStack(Items.field_151082_bd, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+					new ItemStack(Items.field_151082_bd, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-					new ItemStack(Items.field_151082_bd, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+					new ItemStack(Items.field_151082_bd, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-					new ItemStack(Items.field_151082_bd, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+					new ItemStack(Items.field_151082_bd, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
@@ -105,44 +105,44 @@ public class mcreator_bisonDrops extends prehistoricraft.ModElement {
 		// pelt, 1 thick bone and 1 vanilla item. A winning roll yields 17 entities, otherwise 10.
 		if (Math.random() < 0.5) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(mcreator_horn.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(mcreator_horn.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(mcreator_rawSkin.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(mcreator_rawSkin.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(mcreator_rawSkin.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(mcreator_rawSkin.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(mcreator_pelt.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(mcreator_pelt.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(mcreator_pelt.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(mcreator_pelt.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(mcreator_thickBone.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(mcreator_thickBone.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(Items.field_151082_bd, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(Items.field_151082_bd, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}

@@ -13,9 +13,9 @@ public class mcreator_bonemeal extends prehistoricraft.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// Output is one item at metadata 15. mcreator_bonemealrecipe makes the same output at six
 		// per thick bone.
-		ItemStack recStack = new ItemStack(Items.field_151100_aR, (int) (1), (int) (15));
+		ItemStack recStack = new ItemStack(Items.field_151100_aR, 1, 15);
 		Ingredient[] recipe = {
-			Ingredient.func_193369_a(new ItemStack(mcreator_tooth.block, (int) (1)))};
+			Ingredient.func_193369_a(new ItemStack(mcreator_tooth.block, 1))};
 		// This recipe id must stay distinct from "prehistoricraft:bonemealrecipe".
 		GameRegistry.addShapelessRecipe(new ResourceLocation("prehistoricraft:bonemeal"), new ResourceLocation("custom"), recStack, recipe);
 	}

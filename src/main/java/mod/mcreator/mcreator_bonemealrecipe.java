@@ -13,9 +13,9 @@ public class mcreator_bonemealrecipe extends prehistoricraft.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// One thick bone gives six of the metadata-15 item, against one per tooth in
 		// mcreator_bonemeal.
-		ItemStack recStack = new ItemStack(Items.field_151100_aR, (int) (6), (int) (15));
+		ItemStack recStack = new ItemStack(Items.field_151100_aR, 6, 15);
 		Ingredient[] recipe = {
-			Ingredient.func_193369_a(new ItemStack(mcreator_thickBone.block, (int) (1)))};
+			Ingredient.func_193369_a(new ItemStack(mcreator_thickBone.block, 1))};
 		// This id must differ from "prehistoricraft:bonemeal".
 		GameRegistry.addShapelessRecipe(new ResourceLocation("prehistoricraft:bonemealrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -7,7 +7,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -83,10 +82,10 @@ public class mcreator_cavealex2 extends prehistoricraft.ModElement {
 				return new ResourceLocation("barbarian3.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// The anonymous subclass gives the armor layer plain ModelBiped models, matching the body
 		// model handed to the renderer.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
@@ -99,45 +98,45 @@ public class mcreator_cavealex2 extends prehistoricraft.ModElement {
 	public static class Entitycavealex2 extends EntityMob {
 		public Entitycavealex2(World world) {
 			super(world);
-			func_70105_a((float) 0.6F, (float) 1.8F);
-			this.field_70728_aV = (int) 5;
-			this.field_70178_ae = (boolean) false;
-			func_94061_f((boolean) false);
+			func_70105_a(0.6F, 1.8F);
+			this.field_70728_aV = 5;
+			this.field_70178_ae = false;
+			func_94061_f(false);
 			func_110163_bv();
 			// Lower numbers win within each task list. The numbers run on from the movement list
 			// into the targeting list, but each list orders only its own entries.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, mcreator_cavesteve2.Entitycavesteve2.class, (float) 10));
-			this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, mcreator_cavesteve3.Entitycavesteve3.class, (float) 10));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, Entitycavealex2.class, (float) 10));
-			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, mcreator_cavealex3.Entitycavealex3.class, (float) 10));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, mcreator_cavesteve2.Entitycavesteve2.class, 10F));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, mcreator_cavesteve3.Entitycavesteve3.class, 10F));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, Entitycavealex2.class, 10F));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, mcreator_cavealex3.Entitycavealex3.class, 10F));
 			// True makes the mob close doors behind it. The second door task at 10 passes false
 			// and leaves doors open.
-			this.field_70714_bg.func_75776_a(8, new EntityAIOpenDoor(this, (boolean) true));
+			this.field_70714_bg.func_75776_a(8, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(9, new EntityAIMoveIndoors(this));
-			this.field_70714_bg.func_75776_a(10, new EntityAIOpenDoor(this, (boolean) false));
+			this.field_70714_bg.func_75776_a(10, new EntityAIOpenDoor(this, false));
 			// Moves at speed 1.2 while closing in. True keeps it chasing a target it can no longer
 			// see.
-			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, (double) 1.2, (boolean) true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, true));
 			// False means an attacked mob does not alert nearby allies. The empty array excludes
 			// no attacker class.
-			this.field_70715_bh.func_75776_a(12, new EntityAIHurtByTarget(this, (boolean) false, new Class[0]));
+			this.field_70715_bh.func_75776_a(12, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Each target task needs line of sight (true) but is not limited to nearby targets
 			// (false).
-			this.field_70715_bh.func_75776_a(13, new EntityAINearestAttackableTarget(this, EntityPlayer.class, (boolean) true, (boolean) false));
-			this.field_70715_bh.func_75776_a(14, new EntityAINearestAttackableTarget(this, mcreator_cavesteve1.Entitycavesteve1.class, (boolean) true, (boolean) false));
-			this.field_70715_bh.func_75776_a(15, new EntityAINearestAttackableTarget(this, mcreator_caveAlex1.EntitycaveAlex1.class, (boolean) true, (boolean) false));
-			this.field_70715_bh.func_75776_a(16, new EntityAINearestAttackableTarget(this, EntityVillager.class, (boolean) true, (boolean) false));
-			this.field_70715_bh.func_75776_a(17, new EntityAINearestAttackableTarget(this, EntityIronGolem.class, (boolean) true, (boolean) false));
-			this.field_70715_bh.func_75776_a(18, new EntityAINearestAttackableTarget(this, mcreator_skeletaltyrannosaurus.Entityskeletaltyrannosaurus.class, (boolean) true, (boolean) false));
+			this.field_70715_bh.func_75776_a(13, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, false));
+			this.field_70715_bh.func_75776_a(14, new EntityAINearestAttackableTarget(this, mcreator_cavesteve1.Entitycavesteve1.class, true, false));
+			this.field_70715_bh.func_75776_a(15, new EntityAINearestAttackableTarget(this, mcreator_caveAlex1.EntitycaveAlex1.class, true, false));
+			this.field_70715_bh.func_75776_a(16, new EntityAINearestAttackableTarget(this, EntityVillager.class, true, false));
+			this.field_70715_bh.func_75776_a(17, new EntityAINearestAttackableTarget(this, EntityIronGolem.class, true, false));
+			this.field_70715_bh.func_75776_a(18, new EntityAINearestAttackableTarget(this, mcreator_skeletaltyrannosaurus.Entityskeletaltyrannosaurus.class, true, false));
 			// Gear is set in the constructor, so every new instance starts with it.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_club.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151024_Q, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151027_R, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151026_S, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151021_T, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_club.block, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151024_Q, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151027_R, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151026_S, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151021_T, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -153,15 +152,15 @@ public class mcreator_cavealex2 extends prehistoricraft.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -190,12 +189,12 @@ public class mcreator_cavealex2 extends prehistoricraft.ModElement {
 		protected void func_110147_ax() {
 			// Super runs first so the base attributes exist before their values are set here.
 			super.func_110147_ax();
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3D);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20D);
 			// Only registered attributes return an instance. The null check skips attack damage
 			// where it is absent.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 1);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1D);
 		}
 	}
 

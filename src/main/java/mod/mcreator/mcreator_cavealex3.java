@@ -7,7 +7,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
@@ -84,8 +83,8 @@ public class mcreator_cavealex3 extends prehistoricraft.ModElement {
 				return new ResourceLocation("barbarian3.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
@@ -101,7 +100,7 @@ public class mcreator_cavealex3 extends prehistoricraft.ModElement {
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entityIn) {
 				// Every projectile from this mob draws as a spear, whatever arrow data it carries.
-				return new ItemStack(mcreator_spear.block, (int) (1));
+				return new ItemStack(mcreator_spear.block, 1);
 			}
 		});
 	}
@@ -109,35 +108,35 @@ public class mcreator_cavealex3 extends prehistoricraft.ModElement {
 	public static class Entitycavealex3 extends EntityMob implements IRangedAttackMob {
 		public Entitycavealex3(World world) {
 			super(world);
-			func_70105_a((float) 0.6F, (float) 1.8F);
-			this.field_70728_aV = (int) 5;
-			this.field_70178_ae = (boolean) false;
-			func_94061_f((boolean) false);
+			func_70105_a(0.6F, 1.8F);
+			this.field_70728_aV = 5;
+			this.field_70178_ae = false;
+			func_94061_f(false);
 			func_110163_bv();
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, mcreator_cavesteve2.Entitycavesteve2.class, (float) 10));
-			this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, mcreator_cavesteve3.Entitycavesteve3.class, (float) 10));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, mcreator_cavealex2.Entitycavealex2.class, (float) 10));
-			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, Entitycavealex3.class, (float) 10));
-			this.field_70714_bg.func_75776_a(8, new EntityAIOpenDoor(this, (boolean) true));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, mcreator_cavesteve2.Entitycavesteve2.class, 10F));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, mcreator_cavesteve3.Entitycavesteve3.class, 10F));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, mcreator_cavealex2.Entitycavealex2.class, 10F));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, Entitycavealex3.class, 10F));
+			this.field_70714_bg.func_75776_a(8, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(9, new EntityAIMoveIndoors(this));
-			this.field_70714_bg.func_75776_a(10, new EntityAIOpenDoor(this, (boolean) false));
-			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, (boolean) false, new Class[0]));
-			this.field_70715_bh.func_75776_a(12, new EntityAINearestAttackableTarget(this, EntityPlayer.class, (boolean) true, (boolean) false));
-			this.field_70715_bh.func_75776_a(13, new EntityAINearestAttackableTarget(this, mcreator_cavesteve1.Entitycavesteve1.class, (boolean) true, (boolean) false));
-			this.field_70715_bh.func_75776_a(14, new EntityAINearestAttackableTarget(this, mcreator_caveAlex1.EntitycaveAlex1.class, (boolean) true, (boolean) false));
-			this.field_70715_bh.func_75776_a(15, new EntityAINearestAttackableTarget(this, EntityVillager.class, (boolean) true, (boolean) false));
-			this.field_70715_bh.func_75776_a(16, new EntityAINearestAttackableTarget(this, EntityIronGolem.class, (boolean) true, (boolean) false));
-			this.field_70715_bh.func_75776_a(17, new EntityAINearestAttackableTarget(this, mcreator_skeletaltyrannosaurus.Entityskeletaltyrannosaurus.class, (boolean) true, (boolean) false));
+			this.field_70714_bg.func_75776_a(10, new EntityAIOpenDoor(this, false));
+			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(12, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, false));
+			this.field_70715_bh.func_75776_a(13, new EntityAINearestAttackableTarget(this, mcreator_cavesteve1.Entitycavesteve1.class, true, false));
+			this.field_70715_bh.func_75776_a(14, new EntityAINearestAttackableTarget(this, mcreator_caveAlex1.EntitycaveAlex1.class, true, false));
+			this.field_70715_bh.func_75776_a(15, new EntityAINearestAttackableTarget(this, EntityVillager.class, true, false));
+			this.field_70715_bh.func_75776_a(16, new EntityAINearestAttackableTarget(this, EntityIronGolem.class, true, false));
+			this.field_70715_bh.func_75776_a(17, new EntityAINearestAttackableTarget(this, mcreator_skeletaltyrannosaurus.Entityskeletaltyrannosaurus.class, true, false));
 			// There is no melee task, so all attacks come from this one. It moves at speed 1.25
 			// and fires every 20 ticks at targets within 10 blocks, each time calling the attack
 			// method below.
-			this.field_70714_bg.func_75776_a(0, new EntityAIAttackRanged(this, (double) 1.25, (int) 20, (float) 10));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_spear.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151026_S, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151021_T, (int) (1)));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackRanged(this, 1.25, 20, 10F));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_spear.block, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151026_S, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151021_T, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -153,15 +152,15 @@ public class mcreator_cavealex3 extends prehistoricraft.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -188,12 +187,12 @@ public class mcreator_cavealex3 extends prehistoricraft.ModElement {
 		protected void func_110147_ax() {
 			// Super first so base attributes exist before these values are set.
 			super.func_110147_ax();
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3D);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20D);
 			// Only registered attributes return an instance, hence the null check before setting
 			// attack damage.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 1);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1D);
 		}
 
 		/**
@@ -208,7 +207,7 @@ public class mcreator_cavealex3 extends prehistoricraft.ModElement {
 		public void func_82196_d(EntityLivingBase entity, float f) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// The aim point sits 1.1 below the target's eye height, nearer its body centre.
-			double d0 = entity.field_70163_u + (double) entity.func_70047_e() - 1.1;
+			double d0 = entity.field_70163_u + entity.func_70047_e() - 1.1;
 			double d1 = entity.field_70165_t - this.field_70165_t;
 			// Vertical offset is measured from where the arrow was created, not from this mob's
 			// feet.
@@ -219,7 +218,7 @@ public class mcreator_cavealex3 extends prehistoricraft.ModElement {
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 			// Only the direction of the first three values matters. 1.6 sets the launch speed and
 			// 12 the random spread.
-			entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, (float) (12.0F));
+			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
 			// Nothing is fired until the arrow is added to the world.
 			this.field_70170_p.func_72838_d(entityarrow);
 		}

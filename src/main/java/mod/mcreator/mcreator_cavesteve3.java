@@ -73,7 +73,7 @@ public class mcreator_cavesteve3 extends prehistoricraft.ModElement {
 		while (itr.hasNext()) {
 			ls.add(itr.next());
 		}
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	@Override
@@ -100,7 +100,7 @@ public class mcreator_cavesteve3 extends prehistoricraft.ModElement {
 				Minecraft.func_71410_x().func_175599_af()) {
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entityIn) {
-				return new ItemStack(mcreator_spear.block, (int) (1));
+				return new ItemStack(mcreator_spear.block, 1);
 			}
 		});
 	}
@@ -154,9 +154,9 @@ public class mcreator_cavesteve3 extends prehistoricraft.ModElement {
 			 // 1.25 is the move speed, 20 the ticks between throws (one second), and 10.0F the
 			 // range in blocks.
 			 this.field_70714_bg.func_75776_a(0, new EntityAIAttackRanged(this, 1.25, 20, 10.0F));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_spear.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151026_S, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151021_T, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_spear.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151026_S, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151021_T, 1));
 
         }
 
@@ -178,18 +178,18 @@ public class mcreator_cavesteve3 extends prehistoricraft.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -236,17 +236,17 @@ public class mcreator_cavesteve3 extends prehistoricraft.ModElement {
 		}
 
 		public void func_82196_d(EntityLivingBase target, float flval) {
-			 mcreator_cavesteve3.EntityArrowCustom entityarrow = new mcreator_cavesteve3.EntityArrowCustom(this.field_70170_p, (EntityLivingBase) this);
+			 mcreator_cavesteve3.EntityArrowCustom entityarrow = new mcreator_cavesteve3.EntityArrowCustom(this.field_70170_p, this);
 	            // The aim point is 1.1 below the target's eye height. The vertical offset is
 	            // measured from the projectile's own start height, not the thrower's feet.
-	            double d0 = target.field_70163_u + (double)target.func_70047_e() - 1.1D;
+	            double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 	            double d1 = target.field_70165_t - this.field_70165_t;
 	            double d2 = d0 - entityarrow.field_70163_u;
 	            double d3 = target.field_70161_v - this.field_70161_v;
 	            // The aim is raised by a fifth of the horizontal distance to arc the throw. For
 	            // example, d1 = 3 and d3 = 4 give a distance of 5, so f = 1.0.
-	            float f = MathHelper.func_76133_a((double)(d1 * d1 + d3 * d3)) * 0.2F;
-	            entityarrow.func_70186_c(d1, d2 + (double)f, d3, 1.6F, (float)(12));
+	            float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
+	            entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12F);
 	           this. field_70170_p.func_72838_d(entityarrow);
 	        }
 	

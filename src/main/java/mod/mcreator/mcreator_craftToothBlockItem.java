@@ -10,10 +10,10 @@ public class mcreator_craftToothBlockItem extends prehistoricraft.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_toothblockitem.block, (int) (4));
+		ItemStack recStack = new ItemStack(mcreator_toothblockitem.block, 4);
 		// Nine distinct keys all map to the same tooth ingredient, so the whole 3x3 grid must hold
 		// teeth to make four. Every key in the pattern needs a matching entry.
-		Object[] recipe = { "012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_tooth.block, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(mcreator_tooth.block, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(mcreator_tooth.block, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(mcreator_tooth.block, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(mcreator_tooth.block, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_tooth.block, (int) (1))), '6', Ingredient.func_193369_a(new ItemStack(mcreator_tooth.block, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(mcreator_tooth.block, (int) (1))), '8', Ingredient.func_193369_a(new ItemStack(mcreator_tooth.block, (int) (1))) };
+		Object[] recipe = { "012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_tooth.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_tooth.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_tooth.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_tooth.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_tooth.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_tooth.block, 1)), '6', Ingredient.func_193369_a(new ItemStack(mcreator_tooth.block, 1)), '7', Ingredient.func_193369_a(new ItemStack(mcreator_tooth.block, 1)), '8', Ingredient.func_193369_a(new ItemStack(mcreator_tooth.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("prehistoricraft:crafttoothblockitem"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

@@ -9,11 +9,11 @@ public class mcreator_craftbluestone extends prehistoricraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack smeltStack = new ItemStack(mcreator_bluestone.block, (int) (1));
+			ItemStack smeltStack = new ItemStack(mcreator_bluestone.block, 1);
 
 			// Smelting one mcreator_bluecobblestone yields one mcreator_bluestone. 1f is the
 			// experience given per item.
-			GameRegistry.addSmelting(new ItemStack(mcreator_bluecobblestone.block, (int) (1)), smeltStack, 1f);
+			GameRegistry.addSmelting(new ItemStack(mcreator_bluecobblestone.block, 1), smeltStack, 1f);
 
 		}
 	}

@@ -9,11 +9,11 @@ public class mcreator_craftredstone1 extends prehistoricraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack smeltStack = new ItemStack(mcreator_stoneThatIsRed.block, (int) (1));
+			ItemStack smeltStack = new ItemStack(mcreator_stoneThatIsRed.block, 1);
 
 			// Smelting one mcreator_redcobblestone yields one mcreator_stoneThatIsRed. 1f is the
 			// experience given per item.
-			GameRegistry.addSmelting(new ItemStack(mcreator_redcobblestone.block, (int) (1)), smeltStack, 1f);
+			GameRegistry.addSmelting(new ItemStack(mcreator_redcobblestone.block, 1), smeltStack, 1f);
 
 		}
 	}

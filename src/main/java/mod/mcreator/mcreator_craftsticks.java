@@ -12,13 +12,13 @@ public class mcreator_craftsticks extends prehistoricraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// One dead log crafts into four of this item.
-		ItemStack recStack = new ItemStack(Items.field_151055_y, (int) (4));
+		ItemStack recStack = new ItemStack(Items.field_151055_y, 4);
 		Ingredient[] recipe = {
-			Ingredient.func_193369_a(new ItemStack(mcreator_deadlog.block, (int) (1)))};
+			Ingredient.func_193369_a(new ItemStack(mcreator_deadlog.block, 1))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("prehistoricraft:craftsticks"), new ResourceLocation("custom"), recStack, recipe);
-		ItemStack smeltStack = new ItemStack(Items.field_151044_h, (int) (1), (int) 1);
+		ItemStack smeltStack = new ItemStack(Items.field_151044_h, 1, 1);
 		// The same dead log is also a smelting input, giving charcoal and 1F experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_deadlog.block, (int) (1)), smeltStack, 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_deadlog.block, 1), smeltStack, 1F);
 	}
 
 }

@@ -9,11 +9,11 @@ public class mcreator_craftyellowstone1 extends prehistoricraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack smeltStack = new ItemStack(mcreator_yellowstoneMined.block, (int) (1));
+			ItemStack smeltStack = new ItemStack(mcreator_yellowstoneMined.block, 1);
 
 			// Smelting one mcreator_yellowcobblestone yields one mcreator_yellowstoneMined. 1f is
 			// the experience given per item.
-			GameRegistry.addSmelting(new ItemStack(mcreator_yellowcobblestone.block, (int) (1)), smeltStack, 1f);
+			GameRegistry.addSmelting(new ItemStack(mcreator_yellowcobblestone.block, 1), smeltStack, 1f);
 
 		}
 	}

@@ -64,7 +64,7 @@ public class mcreator_deadlog extends prehistoricraft.ModElement {
 
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			return new ItemStack(Items.field_151055_y, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151055_y, 1).func_77973_b();
 		}
 
 	}

@@ -121,17 +121,17 @@ public class mcreator_giantSpider extends prehistoricraft.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
 		}
 
 		@Override
@@ -180,7 +180,7 @@ public class mcreator_giantSpider extends prehistoricraft.ModElement {
 			 
 			 EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 		        // Aims 1.1 below the target's eye height.
-		        double d0 = target.field_70163_u + (double)target.func_70047_e() - 1.1D;
+		        double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 		        double d1 = target.field_70165_t - this.field_70165_t;
 		        double d2 = d0 - entityarrow.field_70163_u;
 		        double d3 = target.field_70161_v - this.field_70161_v;
@@ -188,7 +188,7 @@ public class mcreator_giantSpider extends prehistoricraft.ModElement {
 		        // vertical aim to make up for the drop.
 		        float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 		        // Speed 1.6 and inaccuracy 12.
-		        entityarrow.func_70186_c(d1, d2 + (double)f1, d3, 1.6F, (float)12);
+		        entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12F);
 		        this.field_70170_p.func_72838_d(entityarrow);
         }
 

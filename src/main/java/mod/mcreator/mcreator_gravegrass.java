@@ -87,7 +87,7 @@ public class mcreator_gravegrass extends prehistoricraft.ModElement {
 		 * block's own item, whatever the random source or fortune level.
 		 */
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
-			return new ItemStack(mcreator_gravegrass.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_gravegrass.block, 1).func_77973_b();
 		}
 	}
 }

@@ -11,12 +11,12 @@ public class mcreator_jackomelonrecipe extends prehistoricraft.ModElement {
 
 	@Override
 public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_jackomelon.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_jackomelon.block, 1);
 		// Slot order does not matter; exactly these two stacks, one each, give one
 		// mcreator_jackomelon block.
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(Blocks.field_150440_ba, (int) (1))),
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(Blocks.field_150440_ba, 1)),
 
-Ingredient.func_193369_a(new ItemStack(Blocks.field_150423_aK, (int) (1))) };
+Ingredient.func_193369_a(new ItemStack(Blocks.field_150423_aK, 1)) };
 		// The id must be unique among registered recipes.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("prehistoricraft:jackomelonrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -110,17 +110,17 @@ public class mcreator_mammoth extends prehistoricraft.ModElement {
 		public SoundEvent func_184639_G() {
 			// Looked up by name on every call. ResourceLocation lowercases the path, so the
 			// registered sound must be named in lower case.
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("prehistoricraft:ElephantIdle"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("prehistoricraft:ElephantHurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("prehistoricraft:ElephantDeath"));
 		}
 

@@ -72,7 +72,7 @@ public class mcreator_mangroveBark extends prehistoricraft.ModElement {
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 			// The stack exists only to fetch its Item. The drop is always the mangrove log item,
 			// whatever the state, fortune or random.
-			return new ItemStack(mcreator_mangrovelog.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_mangrovelog.block, 1).func_77973_b();
 		}
 
 	}

@@ -107,15 +107,15 @@ public class mcreator_miniSpider extends prehistoricraft.ModElement {
 
         public SoundEvent func_184639_G() {
             // Looked up by name on every call rather than cached.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
         }
 
         protected float func_70599_aP() {

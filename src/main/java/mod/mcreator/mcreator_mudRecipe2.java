@@ -13,9 +13,9 @@ public class mcreator_mudRecipe2 extends prehistoricraft.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_mud2.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_mud2.block, 1);
 		// Same 2x2 square of mud balls as mudrecipe, registered under a separate name.
-		Object[] recipe = new Object[] { "01", "23", '0', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ballofMud.block, (int) (1)) }), '1', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ballofMud.block, (int) (1)) }), '2', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ballofMud.block, (int) (1)) }), '3', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ballofMud.block, (int) (1)) }) };
+		Object[] recipe = new Object[] { "01", "23", '0', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ballofMud.block, 1) }), '1', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ballofMud.block, 1) }), '2', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ballofMud.block, 1) }), '3', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ballofMud.block, 1) }) };
 		// The registry name must be unique among recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("prehistoricraft:mudrecipe2"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -73,13 +73,13 @@ public class mcreator_mudSkipper extends prehistoricraft.ModElement {
 			this.func_94061_f(false);
 			// Lower numbers have higher priority. Swimming and mating both use priority 3, so
 			// neither one outranks the other.
-			field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 0.9));
+			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.9));
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Tempts at speed 0.5. The final false means sudden player movement doesn't scare it
 			// off.
-			field_70714_bg.func_75776_a(4, new EntityAITempt(this, 0.5, new ItemStack(mcreator_mud2.block, (int) (1)).func_77973_b(), false));
-			field_70714_bg.func_75776_a(3, new EntityAIMate(this, (double) 1.0));
+			field_70714_bg.func_75776_a(4, new EntityAITempt(this, 0.5, new ItemStack(mcreator_mud2.block, 1).func_77973_b(), false));
+			field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -87,19 +87,19 @@ public class mcreator_mudSkipper extends prehistoricraft.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151115_aP, (int) (1), (int) (0))).func_77973_b();
+			return (new ItemStack(Items.field_151115_aP, 1, 0)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -136,7 +136,7 @@ public class mcreator_mudSkipper extends prehistoricraft.ModElement {
 				return false;
 			// Only the results of func_77973_b are compared, so the stack count of 1 built here
 			// plays no part.
-			if ((new ItemStack(mcreator_mud2.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(mcreator_mud2.block, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

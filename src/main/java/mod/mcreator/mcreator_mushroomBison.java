@@ -42,7 +42,7 @@ public void preInit(FMLPreInitializationEvent event) {
 // two spawn egg colours as signed ints.
 EntityRegistry.registerModEntity(new ResourceLocation("prehistoricraft:mushroombison"),
 EntitymushroomBison.class, "mushroombison", mobid, instance, 64, 1, true, -15135207, -2812377);
-Biome[] spawnBiomes = {(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island"))};
+Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island"))};
 // Spawn weight 20, in groups of 3 to 10, only in the biomes listed in spawnBiomes.
 EntityRegistry.addSpawn(EntitymushroomBison.class, 20, 3, 10, EnumCreatureType.CREATURE, spawnBiomes);
 }
@@ -93,17 +93,17 @@ return null;
 
 public SoundEvent func_184639_G()
  {
-return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricraft:BisonIdle"));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricraft:BisonIdle"));
  }
 
 public SoundEvent func_184601_bQ(DamageSource ds)
  {
-return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricraft:BisonHurt"));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricraft:BisonHurt"));
  }
 
 public SoundEvent func_184615_bR()
  {
-return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricraft:BisonDeath"));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricraft:BisonDeath"));
  } 
 
 protected float func_70599_aP() {

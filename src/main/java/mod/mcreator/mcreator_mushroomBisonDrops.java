@@ -47,7 +47,7 @@ if (world instanceof World && !world.field_72995_K) {
 // Fixed drops through the end of the Blocks.field_150337_Q group: 4 mcreator_rawSkin, 2
 // mcreator_pelt, 1 mcreator_horn, 3 Items.field_151082_bd and 3 Blocks.field_150337_Q, 13 stacks
 // in all.
-ItemStack entityToSpawn = new ItemStack(mcreator_rawSkin.block, (int) (1));
+ItemStack entityToSpawn = new ItemStack(mcreator_rawSkin.block, 1);
 EntityItem entityToSpawn2 = new EntityItem(world, (x), (y), (z), entityToSpawn);
 entityToSpawn2.func_174867_a(10);
 world.func_72838_d(entityToSpawn2);
@@ -55,7 +55,7 @@ world.func_72838_d(entityToSpawn2);
 }
 if (world instanceof World && !world.field_72995_K) {
 {
-ItemStack entityToSpawn = new ItemStack(mcreator_rawSkin.block, (int) (1));
+ItemStack entityToSpawn = new ItemStack(mcreator_rawSkin.block, 1);
 EntityItem entityToSpawn2 = new EntityItem(world, (x), (y), (z), entityToSpawn);
 entityToSpawn2.func_174867_a(10);
 world.func_72838_d(entityToSpawn2);
@@ -63,7 +63,7 @@ world.func_72838_d(entityToSpawn2);
 }
 if (world instanceof World && !world.field_72995_K) {
 {
-ItemStack entityToSpawn = new ItemStack(mcreator_rawSkin.block, (int) (1));
+ItemStack entityToSpawn = new ItemStack(mcreator_rawSkin.block, 1);
 EntityItem entityToSpawn2 = new EntityItem(world, (x), (y), (z), entityToSpawn);
 entityToSpawn2.func_174867_a(10);
 world.func_72838_d(entityToSpawn2);
@@ -71,7 +71,7 @@ world.func_72838_d(entityToSpawn2);
 }
 if (world instanceof World && !world.field_72995_K) {
 {
-ItemStack entityToSpawn = new ItemStack(mcreator_rawSkin.block, (int) (1));
+ItemStack entityToSpawn = new ItemStack(mcreator_rawSkin.block, 1);
 EntityItem entityToSpawn2 = new EntityItem(world, (x), (y), (z), entityToSpawn);
 entityToSpawn2.func_174867_a(10);
 world.func_72838_d(entityToSpawn2);
@@ -79,7 +79,7 @@ world.func_72838_d(entityToSpawn2);
 }
 if (world instanceof World && !world.field_72995_K) {
 {
-ItemStack entityToSpawn = new ItemStack(mcreator_pelt.block, (int) (1));
+ItemStack entityToSpawn = new ItemStack(mcreator_pelt.block, 1);
 EntityItem entityToSpawn2 = new EntityItem(world, (x), (y), (z), entityToSpawn);
 entityToSpawn2.func_174867_a(10);
 world.func_72838_d(entityToSpawn2);
@@ -87,7 +87,7 @@ world.func_72838_d(entityToSpawn2);
 }
 if (world instanceof World && !world.field_72995_K) {
 {
-ItemStack entityToSpawn = new ItemStack(mcreator_pelt.block, (int) (1));
+ItemStack entityToSpawn = new ItemStack(mcreator_pelt.block, 1);
 EntityItem entityToSpawn2 = new EntityItem(world, (x), (y), (z), entityToSpawn);
 entityToSpawn2.func_174867_a(10);
 world.func_72838_d(entityToSpawn2);
@@ -95,7 +95,7 @@ world.func_72838_d(entityToSpawn2);
 }
 if (world instanceof World && !world.field_72995_K) {
 {
-ItemStack entityToSpawn = new ItemStack(mcreator_horn.block, (int) (1));
+ItemStack entityToSpawn = new ItemStack(mcreator_horn.block, 1);
 EntityItem entityToSpawn2 = new EntityItem(world, (x), (y), (z), entityToSpawn);
 entityToSpawn2.func_174867_a(10);
 world.func_72838_d(entityToSpawn2);
@@ -103,7 +103,7 @@ world.func_72838_d(entityToSpawn2);
 }
 if (world instanceof World && !world.field_72995_K) {
 {
-ItemStack entityToSpawn = new ItemStack(Items.field_151082_bd, (int) (1));
+ItemStack entityToSpawn = new ItemStack(Items.field_151082_bd, 1);
 EntityItem entityToSpawn2 = new EntityItem(world, (x), (y), (z), entityToSpawn);
 entityToSpawn2.func_174867_a(10);
 world.func_72838_d(entityToSpawn2);
@@ -111,7 +111,7 @@ world.func_72838_d(entityToSpawn2);
 }
 if (world instanceof World && !world.field_72995_K) {
 {
-ItemStack entityToSpawn = new ItemStack(Items.field_151082_bd, (int) (1));
+ItemStack entityToSpawn = new ItemStack(Items.field_151082_bd, 1);
 EntityItem entityToSpawn2 = new EntityItem(world, (x), (y), (z), entityToSpawn);
 entityToSpawn2.func_174867_a(10);
 world.func_72838_d(entityToSpawn2);
@@ -119,7 +119,7 @@ world.func_72838_d(entityToSpawn2);
 }
 if (world instanceof World && !world.field_72995_K) {
 {
-ItemStack entityToSpawn = new ItemStack(Items.field_151082_bd, (int) (1));
+ItemStack entityToSpawn = new ItemStack(Items.field_151082_bd, 1);
 EntityItem entityToSpawn2 = new EntityItem(world, (x), (y), (z), entityToSpawn);
 entityToSpawn2.func_174867_a(10);
 world.func_72838_d(entityToSpawn2);
@@ -127,7 +127,7 @@ world.func_72838_d(entityToSpawn2);
 }
 if (world instanceof World && !world.field_72995_K) {
 {
-ItemStack entityToSpawn = new ItemStack(Blocks.field_150337_Q, (int) (1));
+ItemStack entityToSpawn = new ItemStack(Blocks.field_150337_Q, 1);
 EntityItem entityToSpawn2 = new EntityItem(world, (x), (y), (z), entityToSpawn);
 entityToSpawn2.func_174867_a(10);
 world.func_72838_d(entityToSpawn2);
@@ -135,7 +135,7 @@ world.func_72838_d(entityToSpawn2);
 }
 if (world instanceof World && !world.field_72995_K) {
 {
-ItemStack entityToSpawn = new ItemStack(Blocks.field_150337_Q, (int) (1));
+ItemStack entityToSpawn = new ItemStack(Blocks.field_150337_Q, 1);
 EntityItem entityToSpawn2 = new EntityItem(world, (x), (y), (z), entityToSpawn);
 entityToSpawn2.func_174867_a(10);
 world.func_72838_d(entityToSpawn2);
@@ -143,7 +143,7 @@ world.func_72838_d(entityToSpawn2);
 }
 if (world instanceof World && !world.field_72995_K) {
 {
-ItemStack entityToSpawn = new ItemStack(Blocks.field_150337_Q, (int) (1));
+ItemStack entityToSpawn = new ItemStack(Blocks.field_150337_Q, 1);
 EntityItem entityToSpawn2 = new EntityItem(world, (x), (y), (z), entityToSpawn);
 entityToSpawn2.func_174867_a(10);
 world.func_72838_d(entityToSpawn2);
@@ -155,7 +155,7 @@ world.func_72838_d(entityToSpawn2);
 if ((Math.random() < 0.5)) {
 if (world instanceof World && !world.field_72995_K) {
 {
-ItemStack entityToSpawn = new ItemStack(Blocks.field_150337_Q, (int) (1));
+ItemStack entityToSpawn = new ItemStack(Blocks.field_150337_Q, 1);
 EntityItem entityToSpawn2 = new EntityItem(world, (x), (y), (z), entityToSpawn);
 entityToSpawn2.func_174867_a(10);
 world.func_72838_d(entityToSpawn2);
@@ -163,7 +163,7 @@ world.func_72838_d(entityToSpawn2);
 }
 if (world instanceof World && !world.field_72995_K) {
 {
-ItemStack entityToSpawn = new ItemStack(Blocks.field_150337_Q, (int) (1));
+ItemStack entityToSpawn = new ItemStack(Blocks.field_150337_Q, 1);
 EntityItem entityToSpawn2 = new EntityItem(world, (x), (y), (z), entityToSpawn);
 entityToSpawn2.func_174867_a(10);
 world.func_72838_d(entityToSpawn2);
@@ -171,7 +171,7 @@ world.func_72838_d(entityToSpawn2);
 }
 if (world instanceof World && !world.field_72995_K) {
 {
-ItemStack entityToSpawn = new ItemStack(mcreator_horn.block, (int) (1));
+ItemStack entityToSpawn = new ItemStack(mcreator_horn.block, 1);
 EntityItem entityToSpawn2 = new EntityItem(world, (x), (y), (z), entityToSpawn);
 entityToSpawn2.func_174867_a(10);
 world.func_72838_d(entityToSpawn2);
@@ -179,7 +179,7 @@ world.func_72838_d(entityToSpawn2);
 }
 if (world instanceof World && !world.field_72995_K) {
 {
-ItemStack entityToSpawn = new ItemStack(mcreator_rawSkin.block, (int) (1));
+ItemStack entityToSpawn = new ItemStack(mcreator_rawSkin.block, 1);
 EntityItem entityToSpawn2 = new EntityItem(world, (x), (y), (z), entityToSpawn);
 entityToSpawn2.func_174867_a(10);
 world.func_72838_d(entityToSpawn2);
@@ -187,7 +187,7 @@ world.func_72838_d(entityToSpawn2);
 }
 if (world instanceof World && !world.field_72995_K) {
 {
-ItemStack entityToSpawn = new ItemStack(mcreator_rawSkin.block, (int) (1));
+ItemStack entityToSpawn = new ItemStack(mcreator_rawSkin.block, 1);
 EntityItem entityToSpawn2 = new EntityItem(world, (x), (y), (z), entityToSpawn);
 entityToSpawn2.func_174867_a(10);
 world.func_72838_d(entityToSpawn2);
@@ -195,7 +195,7 @@ world.func_72838_d(entityToSpawn2);
 }
 if (world instanceof World && !world.field_72995_K) {
 {
-ItemStack entityToSpawn = new ItemStack(mcreator_pelt.block, (int) (1));
+ItemStack entityToSpawn = new ItemStack(mcreator_pelt.block, 1);
 EntityItem entityToSpawn2 = new EntityItem(world, (x), (y), (z), entityToSpawn);
 entityToSpawn2.func_174867_a(10);
 world.func_72838_d(entityToSpawn2);
@@ -203,7 +203,7 @@ world.func_72838_d(entityToSpawn2);
 }
 if (world instanceof World && !world.field_72995_K) {
 {
-ItemStack entityToSpawn = new ItemStack(mcreator_pelt.block, (int) (1));
+ItemStack entityToSpawn = new ItemStack(mcreator_pelt.block, 1);
 EntityItem entityToSpawn2 = new EntityItem(world, (x), (y), (z), entityToSpawn);
 entityToSpawn2.func_174867_a(10);
 world.func_72838_d(entityToSpawn2);
@@ -211,7 +211,7 @@ world.func_72838_d(entityToSpawn2);
 }
 if (world instanceof World && !world.field_72995_K) {
 {
-ItemStack entityToSpawn = new ItemStack(mcreator_thickBone.block, (int) (1));
+ItemStack entityToSpawn = new ItemStack(mcreator_thickBone.block, 1);
 EntityItem entityToSpawn2 = new EntityItem(world, (x), (y), (z), entityToSpawn);
 entityToSpawn2.func_174867_a(10);
 world.func_72838_d(entityToSpawn2);
@@ -219,7 +219,7 @@ world.func_72838_d(entityToSpawn2);
 }
 if (world instanceof World && !world.field_72995_K) {
 {
-ItemStack entityToSpawn = new ItemStack(Items.field_151082_bd, (int) (1));
+ItemStack entityToSpawn = new ItemStack(Items.field_151082_bd, 1);
 EntityItem entityToSpawn2 = new EntityItem(world, (x), (y), (z), entityToSpawn);
 entityToSpawn2.func_174867_a(10);
 world.func_72838_d(entityToSpawn2);

@@ -15,27 +15,27 @@ public class mcreator_paperwallrecipe extends prehistoricraft.ModElement {
 @Override
 public void load(FMLInitializationEvent event) {
 // One craft yields 4 paper walls.
-ItemStack recStack = new ItemStack(mcreator_paperwall.block, (int)(4));
+ItemStack recStack = new ItemStack(mcreator_paperwall.block, 4);
 // Each of the nine cells has its own key: eight bamboo items around Items.field_151121_aF in
 // centre cell '4'. Rows must stay three characters for the 3×3 grid.
 Object[] recipe = { "012", "345", "678", '0', 
-Ingredient.func_193369_a(new ItemStack(mcreator_bambooItem.block, (int) (1)))
+Ingredient.func_193369_a(new ItemStack(mcreator_bambooItem.block, 1))
  ,'1',
-Ingredient.func_193369_a(new ItemStack(mcreator_bambooItem.block, (int) (1)))
+Ingredient.func_193369_a(new ItemStack(mcreator_bambooItem.block, 1))
  ,'2',
-Ingredient.func_193369_a(new ItemStack(mcreator_bambooItem.block, (int) (1)))
+Ingredient.func_193369_a(new ItemStack(mcreator_bambooItem.block, 1))
  ,'3',
-Ingredient.func_193369_a(new ItemStack(mcreator_bambooItem.block, (int) (1)))
+Ingredient.func_193369_a(new ItemStack(mcreator_bambooItem.block, 1))
  ,'4',
-Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, (int)(1)))
+Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, 1))
  ,'5',
-Ingredient.func_193369_a(new ItemStack(mcreator_bambooItem.block, (int) (1)))
+Ingredient.func_193369_a(new ItemStack(mcreator_bambooItem.block, 1))
  ,'6',
-Ingredient.func_193369_a(new ItemStack(mcreator_bambooItem.block, (int) (1)))
+Ingredient.func_193369_a(new ItemStack(mcreator_bambooItem.block, 1))
  ,'7',
-Ingredient.func_193369_a(new ItemStack(mcreator_bambooItem.block, (int) (1)))
+Ingredient.func_193369_a(new ItemStack(mcreator_bambooItem.block, 1))
  ,'8',
-Ingredient.func_193369_a(new ItemStack(mcreator_bambooItem.block, (int) (1)))
+Ingredient.func_193369_a(new ItemStack(mcreator_bambooItem.block, 1))
  };
 // The first ResourceLocation is the recipe's registry name and must be unique. "custom" is the
 // group.

@@ -26,8 +26,8 @@ Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0
 public static class ItemCustom extends Item {
 
 public ItemCustom() {
-this.func_77656_e((int) (0));
-this.field_77777_bU = (int) (64);
+this.func_77656_e(0);
+this.field_77777_bU = 64;
 func_77655_b("pelt");
 setRegistryName("pelt");
 func_77637_a(mcreator_prehistoricraft.tab);
@@ -38,17 +38,17 @@ ForgeRegistries.ITEMS.register(this);
 
 @Override
 public int func_77619_b() {
-return (int) (0);
+return 0;
 }
 
 @Override
 public int func_77626_a(ItemStack par1ItemStack) {
-return (int) (0);
+return 0;
 }
 
 @Override
 public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-return (float) (1);
+return 1F;
 }
 
 }

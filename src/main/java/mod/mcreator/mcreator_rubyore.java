@@ -72,7 +72,7 @@ public class mcreator_rubyore extends prehistoricraft.ModElement {
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 			// Each break drops the item of mcreator_rubyItem, whatever the fortune level or random
 			// value.
-			return new ItemStack(mcreator_rubyItem.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_rubyItem.block, 1).func_77973_b();
 		}
 	}
 }

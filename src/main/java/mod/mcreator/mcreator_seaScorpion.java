@@ -47,7 +47,7 @@ public class mcreator_seaScorpion extends prehistoricraft.ModElement {
   @Override
 	public void registerRenderers() {
 		// One renderer instance is shared by every sea scorpion, and the shadow size is 0.
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSeaScorpion(), (float) 0) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSeaScorpion(), 0F) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("seascorpion.png");
 			}
@@ -66,7 +66,7 @@ public class mcreator_seaScorpion extends prehistoricraft.ModElement {
 			// The numbers order the tasks in this list: attacking 0, wandering 1, idle looking 2,
 			// swimming 3.
 			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, false));
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 0.2));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.2));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Targeting players goes in a separate task list from the three tasks above.
@@ -81,21 +81,21 @@ public class mcreator_seaScorpion extends prehistoricraft.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Killing one drops the item of mcreator_chitin.
-			return new ItemStack(mcreator_chitin.block,(int)(1)).func_77973_b();
+			return new ItemStack(mcreator_chitin.block,1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

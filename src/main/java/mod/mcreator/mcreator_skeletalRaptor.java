@@ -49,7 +49,7 @@ public class mcreator_skeletalRaptor extends prehistoricraft.ModElement {
 	@Override
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
-				new ModelSkeletalraptor(), (float) 0) {
+				new ModelSkeletalraptor(), 0F) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				// With no namespace, this location resolves under "minecraft", not
 				// "prehistoricraft".
@@ -100,17 +100,17 @@ public class mcreator_skeletalRaptor extends prehistoricraft.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -127,7 +127,7 @@ public class mcreator_skeletalRaptor extends prehistoricraft.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) this.field_70163_u;
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = (Entity) this;
+			Entity entity = this;
 			// The procedure receives exactly these four keys: x, y and z as Integer, and world.
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("x", x);

@@ -96,7 +96,7 @@ public class mcreator_skeletaltyrannosaurus extends prehistoricraft.ModElement {
 		protected Item func_146068_u() {
 			// A stack is built only to read back its item, so the count of 1 has no effect on the
 			// drop.
-			return new ItemStack(mcreator_dinosaurghost.block, (int)(1)).func_77973_b();
+			return new ItemStack(mcreator_dinosaurghost.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -104,22 +104,22 @@ public class mcreator_skeletaltyrannosaurus extends prehistoricraft.ModElement {
 			// ResourceLocation lowercases its text, so the sound must be registered as
 			// "tyrannosaurussay"; if nothing is registered under that key, the lookup yields null
 			// and the cast passes the null through.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricraft:TyrannosaurusSay"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricraft:TyrannosaurusSay"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricraft:TyrannosaurusHurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricraft:TyrannosaurusHurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricraft:TyrannosaurusDeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricraft:TyrannosaurusDeath"));
 		}
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) 1.0;
+			return 1.0F;
 		}
 
 		@Override
@@ -130,7 +130,7 @@ public class mcreator_skeletaltyrannosaurus extends prehistoricraft.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) this.field_70163_u;
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = (Entity) this;
+			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
@@ -146,7 +146,7 @@ public class mcreator_skeletaltyrannosaurus extends prehistoricraft.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) this.field_70163_u;
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = (Entity) this;
+			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
@@ -158,12 +158,12 @@ public class mcreator_skeletaltyrannosaurus extends prehistoricraft.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.4);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 2000);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(2000D);
 			// This is guarded because the lookup yields null when the attribute isn't registered
 			// on this entity.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 7);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(7D);
 		}
 	}
 
@@ -363,12 +363,12 @@ public class mcreator_skeletaltyrannosaurus extends prehistoricraft.ModElement {
 			// they move in antiphase. At limbSwing 0 and amount 0.5, the leg2 parts get -0.5 rad
 			// and the leg1 parts get +0.5 rad. Each leg's top, bottom and foot share a pivot, so
 			// the three parts swing as one rigid leg.
-			this.leg2bottom.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
-			this.leg2top.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
-			this.leg2foot.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
-			this.leg1bottom.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
-			this.Leg1top.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
-			this.leg1foot.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
+			this.leg2bottom.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg2top.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg2foot.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg1bottom.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.Leg1top.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leg1foot.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 

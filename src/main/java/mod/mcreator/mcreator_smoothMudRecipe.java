@@ -7,8 +7,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_smoothMudRecipe extends prehistoricraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_smoothMud.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_smoothMud.block, 1);
 		// Smelting one mcreator_mud2 gives one smooth mud and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_mud2.block, (int) (1)),recStack, 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_mud2.block, 1),recStack, 1F);
 		}
 	}

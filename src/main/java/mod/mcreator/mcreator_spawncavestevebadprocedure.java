@@ -42,7 +42,7 @@ public class mcreator_spawncavestevebadprocedure extends prehistoricraft.ModElem
 			}
 			// Every branch, the last included, sets x, y, z to air after any spawn, so the block
 			// is used up whether or not a mob appears. This runs on both sides.
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 		} else if (Math.random() < 0.16) {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new mcreator_cavesteve3.Entitycavesteve3(world);
@@ -51,7 +51,7 @@ public class mcreator_spawncavestevebadprocedure extends prehistoricraft.ModElem
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 		} else if (Math.random() < 0.16) {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new mcreator_cavealex2.Entitycavealex2(world);
@@ -60,7 +60,7 @@ public class mcreator_spawncavestevebadprocedure extends prehistoricraft.ModElem
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 		} else if (Math.random() < 0.16) {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new mcreator_cavealex3.Entitycavealex3(world);
@@ -69,9 +69,9 @@ public class mcreator_spawncavestevebadprocedure extends prehistoricraft.ModElem
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 		} else {
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 		}
 	}
 

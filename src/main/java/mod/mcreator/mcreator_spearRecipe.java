@@ -10,9 +10,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_spearRecipe extends prehistoricraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_spear.block, (int) (16));
+		ItemStack recStack = new ItemStack(mcreator_spear.block, 16);
 		// The pattern is one column three high: mcreator_tooth on top, then Items.field_151055_y
 		// in both lower rows. It fits any column of the grid and yields 16 spears.
-		GameRegistry.addShapedRecipe(new ResourceLocation("prehistoricraft:spearrecipe"), new ResourceLocation("custom"), recStack, new Object[]{"0", "1", "2", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_tooth.block, (int) (1))}), '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, (int) (1))}), '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, (int) (1))})});
+		GameRegistry.addShapedRecipe(new ResourceLocation("prehistoricraft:spearrecipe"), new ResourceLocation("custom"), recStack, new Object[]{"0", "1", "2", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_tooth.block, 1)}), '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, 1)}), '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, 1)})});
 		}
 	}

@@ -9,7 +9,7 @@ public class mcreator_swamplogFuel extends prehistoricraft.ModElement {
 	 */
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == (new ItemStack(mcreator_swamplog.block, (int) (1)).func_77973_b()))
+		if (fuel.func_77973_b() == (new ItemStack(mcreator_swamplog.block, 1).func_77973_b()))
 			return 1000;
 		return 0;
 	}

@@ -50,7 +50,7 @@ public class mcreator_tar extends prehistoricraft.ModElement {
 		// first world's flag is false. With no server they are always attempted. Exceptions are
 		// swallowed so preInit carries on.
 		if (server != null && server.field_71305_c.length > 0) {
-			World world = (World) server.field_71305_c[0];
+			World world = server.field_71305_c[0];
 			if (!world.field_72995_K) {
 				try {
 					registerFluidModel();

@@ -13,7 +13,7 @@ public class mcreator_thatchRecipe extends prehistoricraft.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// Shapeless recipe with nine ingredients: eight identical items and one mud2 block. That
 		// fills the whole 3x3 grid. Array order does not matter, and it yields 2 thatch.
-		ItemStack recStack = new ItemStack(mcreator_thatch.block, (int) (2));
+		ItemStack recStack = new ItemStack(mcreator_thatch.block, 2);
 		Ingredient recipe[] = { Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),
 				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),
 				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),

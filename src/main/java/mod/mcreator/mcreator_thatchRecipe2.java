@@ -13,7 +13,7 @@ public class mcreator_thatchRecipe2 extends prehistoricraft.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// Two ingredients fit the 2x2 inventory grid. It gives the same 2 thatch as the
 		// nine-ingredient recipe.
-		ItemStack recStack = new ItemStack(mcreator_thatch.block, (int) (2));
+		ItemStack recStack = new ItemStack(mcreator_thatch.block, 2);
 		Ingredient recipe[] = { Ingredient.func_193369_a(new ItemStack(mcreator_mud2.block, 1)),
 				Ingredient.func_193369_a(new ItemStack(Items.field_151015_O, 1)) };
 		// The name must differ from the other thatch recipes.

@@ -11,7 +11,7 @@ public class mcreator_thatchRecipe3 extends prehistoricraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Two ingredients fit the 2x2 inventory grid, and it yields 2 thatch.
-		ItemStack recStack = new ItemStack(mcreator_thatch.block, (int) (2));
+		ItemStack recStack = new ItemStack(mcreator_thatch.block, 2);
 		Ingredient recipe[] = { Ingredient.func_193369_a(new ItemStack(mcreator_mud2.block, 1)),
 				Ingredient.func_193369_a(new ItemStack(mcreator_grassTriple.block, 1)) };
 		// The name must differ from the other thatch recipes.

@@ -11,13 +11,13 @@ public class mcreator_woodrecipe extends prehistoricraft.ModElement {
 
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_wood.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_wood.block, 1);
         // Two rows of two keys form a 2x2 grid, and all four keys map to the same ingredient. A
         // square of four of that item yields one mcreator_wood. Every key must occur in the rows.
-        Object[] recipe = new Object[]{"01", "23", '0', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '1',
-                Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '2',
-                Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '3',
-                Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))};
+        Object[] recipe = new Object[]{"01", "23", '0', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '1',
+                Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '2',
+                Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '3',
+                Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
         // The first ResourceLocation is this recipe's registry name and must not be reused by
         // another recipe. The second is its group.
         GameRegistry.addShapedRecipe(new ResourceLocation("prehistoricraft:woodrecipe"),

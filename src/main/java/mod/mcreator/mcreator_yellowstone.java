@@ -47,7 +47,7 @@ public class mcreator_yellowstone extends prehistoricraft.ModElement {
 
         @Override
         public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-            return new ItemStack(mcreator_yellowstoneMined.block, (int) (1)).func_77973_b();
+            return new ItemStack(mcreator_yellowstoneMined.block, 1).func_77973_b();
         }
     }
 
@@ -55,7 +55,7 @@ public class mcreator_yellowstone extends prehistoricraft.ModElement {
      * Built in the static initializer when the class loads, so the instance exists before preInit
      * registers it.
      */
-    public static Block block = (Block) new BlockCustom().func_149711_c(1.5f).func_149752_b(16.0f).func_149715_a(0.0f)
+    public static Block block = new BlockCustom().func_149711_c(1.5f).func_149752_b(16.0f).func_149715_a(0.0f)
             .func_149663_c("yellowstone").func_149713_g(255).func_149647_a(null);
 
     @Override
@@ -73,7 +73,7 @@ public class mcreator_yellowstone extends prehistoricraft.ModElement {
         // The Minecraft client class is only present on the client, so this model binding must
         // stay behind the side check or a dedicated server would fail here.
         if (event.getSide() == Side.CLIENT) {
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(block), (int) 0,
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(block), 0,
                     new ModelResourceLocation("prehistoricraft:yellowstone", "inventory"));
         }
     }
