@@ -148,7 +148,6 @@ public class mcreator_arthropleura extends prehistoricraft.ModElement {
 			int y = (int) field_70163_u;
 			int z = (int) Math.floor(field_70161_v);
 			World world = this.field_70170_p;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -168,7 +167,6 @@ public class mcreator_arthropleura extends prehistoricraft.ModElement {
 			int y = (int) field_70163_u;
 			int z = (int) Math.floor(field_70161_v);
 			World world = this.field_70170_p;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

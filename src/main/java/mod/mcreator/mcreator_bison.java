@@ -120,7 +120,6 @@ public class mcreator_bison extends prehistoricraft.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) this.field_70163_u;
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			{
 				// The keys and boxed Integer values must match what executeProcedure reads, or it
 				// logs an error and spawns nothing.

@@ -17,7 +17,7 @@ public class mcreator_bisonDrops extends prehistoricraft.ModElement {
 	 * anything spawns. x, y and z must be boxed Integer, because casting any other Number type to
 	 * int throws.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
 			System.err.println("Failed to load dependency x for procedure bisonDrops!");
 			return;

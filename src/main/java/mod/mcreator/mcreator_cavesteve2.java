@@ -198,7 +198,6 @@ public class mcreator_cavesteve2 extends prehistoricraft.ModElement {
 				int x = (int) Math.floor(this.field_70165_t);
 				int y = (int) this.field_70163_u;
 				int z = (int) Math.floor(this.field_70161_v);
-				Entity entity = this;
 				{
 					// Only the keys x, y, z and world are passed. The coordinates go in as boxed
 					// Integers.

@@ -205,7 +205,6 @@ public class mcreator_cavesteve3 extends prehistoricraft.ModElement {
 				int x = (int) Math.floor(this.field_70165_t);
 				int y = (int) this.field_70163_u;
 				int z = (int) Math.floor(this.field_70161_v);
-				Entity entity = this;
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("x", x);

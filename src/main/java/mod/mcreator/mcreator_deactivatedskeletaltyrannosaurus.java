@@ -93,16 +93,16 @@ public class mcreator_deactivatedskeletaltyrannosaurus extends prehistoricraft.M
             return null;
         }
     	
-        public net.minecraft.util.SoundEvent func_184639_G() {
-            return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+        public SoundEvent func_184639_G() {
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
         
-        public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-            return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+        public SoundEvent func_184601_bQ(DamageSource ds) {
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
         
-        public net.minecraft.util.SoundEvent func_184615_bR() {
-            return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+        public SoundEvent func_184615_bR() {
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
         
         @Override
@@ -121,11 +121,10 @@ public class mcreator_deactivatedskeletaltyrannosaurus extends prehistoricraft.M
     		int x = (int) Math.floor(field_70165_t);
     		int y = (int) field_70163_u;
     		int z = (int) Math.floor(field_70161_v);
-    		Entity entity = this;
     			// The procedure gets nothing but this map, so every value it needs has to be put
     			// here.
     			HashMap<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("entity", entity);
+                $_dependencies.put("entity", this);
                 $_dependencies.put("x", x);
                 $_dependencies.put("y", y);
                 $_dependencies.put("z", z);
@@ -144,12 +143,11 @@ public class mcreator_deactivatedskeletaltyrannosaurus extends prehistoricraft.M
             int x = (int) Math.floor(field_70165_t);
             int y = (int) field_70163_u;
             int z = (int) Math.floor(field_70161_v);
-            Entity entity = this;
                     HashMap<String, Object> $_dependencies = new HashMap<>();
                     $_dependencies.put("x", x);
                     $_dependencies.put("y", y);
                     $_dependencies.put("z", z);
-                    $_dependencies.put("world", entity.field_70170_p);
+                    $_dependencies.put("world", field_70170_p);
                     mcreator_skeletaltyrannosaurusdrops.executeProcedure($_dependencies);
         }
         

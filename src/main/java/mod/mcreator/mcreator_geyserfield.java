@@ -189,7 +189,6 @@ public class mcreator_geyserfield extends prehistoricraft.ModElement {
 	                      
 	                                state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
 	                                int b0 = 3;
-	                                int i1 = 0;
 
 	                                // baseX runs from -3 to 0. Integer division truncates toward
 	                                // zero, so leafX is 2 for baseX -3 and -2, and 1 for baseX -1

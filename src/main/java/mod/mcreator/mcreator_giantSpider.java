@@ -147,7 +147,6 @@ public class mcreator_giantSpider extends prehistoricraft.ModElement {
 			int i = (int) Math.floor(field_70165_t);
 			int j = (int) field_70163_u;
 			int k = (int) Math.floor(field_70161_v);
-			Entity entity = this;
 			{
 				// A new map is built on every call. The procedure reads the keys "x", "y", "z" and
 				// "world", so these names must match.

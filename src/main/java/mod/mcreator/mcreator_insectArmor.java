@@ -33,9 +33,6 @@ public class mcreator_insectArmor extends prehistoricraft.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Keeps the default per-tick armor behaviour before the extra effect.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The procedure reads its input from this map by the key "entity", so the key
 					// must match what the procedure expects. The procedure runs every tick while

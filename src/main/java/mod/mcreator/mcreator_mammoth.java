@@ -132,7 +132,6 @@ public class mcreator_mammoth extends prehistoricraft.ModElement {
 			// super runs first so the normal death handling finishes before the extra drops are
 			// spawned.
 			super.func_70645_a(source);
-			Entity entity = this;
 			// Floored, so that below zero too this is the block the mob stands in.
 			int i = (int) Math.floor(this.field_70165_t);
 			int j = (int) this.field_70163_u;

@@ -119,7 +119,6 @@ super.func_70645_a(source);
 int x = (int) Math.floor(this.field_70165_t);
 int y = (int) this.field_70163_u;
 int z = (int) Math.floor(this.field_70161_v);
-Entity entity = this;
 {
 // Keys must match the names mcreator_mushroomBisonDrops looks up. Values are boxed Integers, which
 // its int casts require.

@@ -127,9 +127,8 @@ public class mcreator_skeletalRaptor extends prehistoricraft.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) this.field_70163_u;
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			// The procedure receives exactly these four keys: x, y and z as Integer, and world.
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
@@ -319,8 +318,8 @@ public class mcreator_skeletalRaptor extends prehistoricraft.ModElement {
 			// Adding π flips the cosine, and 2.0F * 0.5F cancels, so this equals -cos(0.6662 *
 			// limbSwing) * limbSwingAmount. The arms swing more slowly than the legs, which use a
 			// factor of 1.0.
-			this.arms.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F
-					* limbSwingAmount * 0.5F);
+			this.arms.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F
+					* limbSwingAmount * 0.5F;
 		}
 	}
 

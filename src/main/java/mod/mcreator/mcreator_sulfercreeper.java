@@ -112,13 +112,9 @@ public class mcreator_sulfercreeper extends prehistoricraft.ModElement {
 		@Override
 		public void func_180430_e(float l,float d) {
 			super.func_180430_e(l, d);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
-				Entity entity = this;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				mcreator_sulfercreeperheal.executeProcedure($_dependencies);
 			}
 		}
@@ -134,7 +130,7 @@ public class mcreator_sulfercreeper extends prehistoricraft.ModElement {
 		   int y = (int) this.field_70163_u;
 		   int z = (int) Math.floor(this.field_70161_v);
 		   HashMap<String, Object> $_dependencies = new HashMap<>();
-		   $_dependencies.put("entity", entity);
+		   $_dependencies.put("entity", this);
 		   $_dependencies.put("x", x);
 		   $_dependencies.put("y", y);
 		   $_dependencies.put("z", z);

@@ -103,9 +103,6 @@ public class mcreator_tar extends prehistoricraft.ModElement {
 			@Override
 			public void func_180634_a(World world, BlockPos pos, IBlockState iblockstate, Entity entity) {
 				super.func_180634_a(world, pos, iblockstate, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				// Only the entity is passed to the procedure, not the position.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

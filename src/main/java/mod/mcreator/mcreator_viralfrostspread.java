@@ -8,7 +8,7 @@ import net.minecraft.world.World;
 
 public class mcreator_viralfrostspread extends prehistoricraft.ModElement {
 	// Turns blocks around the given position into their frozen variants
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// Each missing key returns before any block is read or written, so a partial dependency
 		// map changes nothing. Only null is checked, so a value of the wrong type still reaches
 		// the casts below.
