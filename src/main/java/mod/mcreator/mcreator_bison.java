@@ -98,7 +98,7 @@ public class mcreator_bison extends prehistoricraft.ModElement {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricraft:BisonIdle"));
 		}
 
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("prehistoricraft:BisonHurt"));
 		}

@@ -155,7 +155,7 @@ public class mcreator_cavealex3 extends prehistoricraft.ModElement {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
@@ -203,15 +203,15 @@ public class mcreator_cavealex3 extends prehistoricraft.ModElement {
 		/**
 		 * Fires one custom arrow per call at the given target. The float argument is not used.
 		 */
-		public void func_82196_d(EntityLivingBase entity, float f) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// The aim point sits 1.1 below the target's eye height, nearer its body centre.
-			double d0 = entity.field_70163_u + entity.func_70047_e() - 1.1;
-			double d1 = entity.field_70165_t - this.field_70165_t;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
+			double d1 = target.field_70165_t - this.field_70165_t;
 			// Vertical offset is measured from where the arrow was created, not from this mob's
 			// feet.
 			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = entity.field_70161_v - this.field_70161_v;
+			double d3 = target.field_70161_v - this.field_70161_v;
 			// Adds lift in proportion to horizontal distance to offset the arrow's drop. A target
 			// 6 blocks along x and 8 along z is 10 away, so the aim rises by 2 blocks.
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;

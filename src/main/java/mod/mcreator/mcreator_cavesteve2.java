@@ -76,7 +76,7 @@ public class mcreator_cavesteve2 extends prehistoricraft.ModElement {
 		// prehistoricraft.
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f) {
 			@Override
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("barbarian2.png");
 			}
 		};
@@ -174,7 +174,7 @@ public class mcreator_cavesteve2 extends prehistoricraft.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 

@@ -80,7 +80,7 @@ public class mcreator_cavesteve3 extends prehistoricraft.ModElement {
 	public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f) {
 			@Override
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// With no namespace, this path resolves under the minecraft domain.
 				return new ResourceLocation("barbarian2.png");
 			}
@@ -182,7 +182,7 @@ public class mcreator_cavesteve3 extends prehistoricraft.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
@@ -234,7 +234,7 @@ public class mcreator_cavesteve3 extends prehistoricraft.ModElement {
 		public void func_184724_a(boolean swingingArms) {
 		}
 
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			 mcreator_cavesteve3.EntityArrowCustom entityarrow = new mcreator_cavesteve3.EntityArrowCustom(this.field_70170_p, this);
 	            // The aim point is 1.1 below the target's eye height. The vertical offset is
 	            // measured from the projectile's own start height, not the thrower's feet.

@@ -97,7 +97,7 @@ public class mcreator_deactivatedskeletaltyrannosaurus extends prehistoricraft.M
             return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
         
-        public SoundEvent func_184601_bQ(DamageSource ds) {
+        public SoundEvent func_184601_bQ(DamageSource source) {
             return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
         

@@ -19,9 +19,9 @@ public class mcreator_frostBoots extends prehistoricraft.ModElement {
 
 	public static Item boots;
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FROSTBOOTS", "frostboots_", 15, new int[]{2, 5, 6, 2}, 9, null, 0f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("FROSTBOOTS", "frostboots_", 15, new int[]{2, 5, 6, 2}, 9, null, 0f);
 		// Each tick worn, the boots frost the ground and freeze the water under the wearer.
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);

@@ -140,7 +140,7 @@ public class mcreator_geyserfield extends prehistoricraft.ModElement {
 	                        k = 2;
 	                    }
 
-	                    BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
+	                    BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
 
 	                    for (int l = position.func_177958_n() - k; l <= position.func_177958_n() + k && flag; ++l)
 	                    {
@@ -151,7 +151,7 @@ public class mcreator_geyserfield extends prehistoricraft.ModElement {
 	                                // isReplaceable returns true for every position, so flag only
 	                                // turns false in the branch below, on a row at or above world
 	                                // height.
-	                                if (!this.isReplaceable(worldIn, blockpos$mutableblockpos.func_181079_c(l, y, j)))
+	                                if (!this.isReplaceable(worldIn, mutablePos.func_181079_c(l, y, j)))
 	                                {
 	                                    flag = false;
 	                                }
@@ -190,20 +190,20 @@ public class mcreator_geyserfield extends prehistoricraft.ModElement {
 	                                state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
 	                                int b0 = 3;
 
-	                                // baseX runs from -3 to 0. Integer division truncates toward
-	                                // zero, so leafX is 2 for baseX -3 and -2, and 1 for baseX -1
-	                                // and 0: a radius-2 square on the lower two rows and a
-	                                // radius-1 square on the upper two.
-	                                for (int baseY = position.func_177956_o() - b0 + i; baseY <= position.func_177956_o() + i; ++baseY)
+	                                // rowFromTop runs from -3 to 0. Integer division truncates toward
+	                                // zero, so radius is 2 for rowFromTop -3 and -2, and 1 for
+	                                // rowFromTop -1 and 0: a radius-2 square on the lower two rows
+	                                // and a radius-1 square on the upper two.
+	                                for (int leafY = position.func_177956_o() - b0 + i; leafY <= position.func_177956_o() + i; ++leafY)
 	                                {
-	                                    int baseX = baseY - (position.func_177956_o() + i);
-	                                    int leafX = 1 - baseX / 2;
+	                                    int rowFromTop = leafY - (position.func_177956_o() + i);
+	                                    int radius = 1 - rowFromTop / 2;
 
-	                                    for (int leafY = position.func_177958_n() - leafX; leafY <= position.func_177958_n() + leafX; ++leafY)
+	                                    for (int leafX = position.func_177958_n() - radius; leafX <= position.func_177958_n() + radius; ++leafX)
 	                                    {
-	                                        int localX = leafY - position.func_177958_n();
+	                                        int localX = leafX - position.func_177958_n();
 
-	                                        for (int leafZ = position.func_177952_p() - leafX; leafZ <= position.func_177952_p() + leafX; ++leafZ)
+	                                        for (int leafZ = position.func_177952_p() - radius; leafZ <= position.func_177952_p() + radius; ++leafZ)
 	                                        {
 	                                            int localZ = leafZ - position.func_177952_p();
 
@@ -212,9 +212,9 @@ public class mcreator_geyserfield extends prehistoricraft.ModElement {
 	                                            // the row is not the top one. On the top row corners
 	                                            // are always skipped. rand is only drawn for corner
 	                                            // cells, which changes the random sequence.
-	                                            if (Math.abs(localX) != leafX || Math.abs(localZ) != leafX || rand.nextInt(2) != 0 && baseX != 0)
+	                                            if (Math.abs(localX) != radius || Math.abs(localZ) != radius || rand.nextInt(2) != 0 && rowFromTop != 0)
 	                                            {
-	                                                BlockPos blockpos = new BlockPos(leafY, baseY, leafZ);
+	                                                BlockPos blockpos = new BlockPos(leafX, leafY, leafZ);
 	                                                state = worldIn.func_180495_p(blockpos);
 
 	                                                // Only cells that are already air or leaves, or that

@@ -68,7 +68,7 @@ public class mcreator_giantSpider extends prehistoricraft.ModElement {
 	@Override
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelGiantSpider(), 0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// With no domain prefix, this path resolves in the minecraft namespace.
 				return new ResourceLocation("giantspider.png");
 			}
@@ -125,7 +125,7 @@ public class mcreator_giantSpider extends prehistoricraft.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 		}
 
@@ -144,16 +144,16 @@ public class mcreator_giantSpider extends prehistoricraft.ModElement {
 			// Runs the base update first, then the procedure gets this tick's position.
 			super.func_70030_z();
 			// Floored, so that below zero too this is the block the mob stands in.
-			int i = (int) Math.floor(field_70165_t);
-			int j = (int) field_70163_u;
-			int k = (int) Math.floor(field_70161_v);
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) field_70163_u;
+			int z = (int) Math.floor(field_70161_v);
 			{
 				// A new map is built on every call. The procedure reads the keys "x", "y", "z" and
 				// "world", so these names must match.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
 				$_dependencies.put("world", field_70170_p);
 				mcreator_giantspiderupdate.executeProcedure($_dependencies);
 			}
@@ -175,7 +175,7 @@ public class mcreator_giantSpider extends prehistoricraft.ModElement {
         }
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) { // ranged attack
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) { // ranged attack
 			 
 			 EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 		        // Aims 1.1 below the target's eye height.

@@ -25,10 +25,10 @@ public class mcreator_insectArmor extends prehistoricraft.ModElement {
 		// Reduction values are ordered feet, legs, chest, head: boots 2, legs 5, chest 6, helmet
 		// 2, so 15 for the full set. Durability is factor 15 times the vanilla per-slot base:
 		// helmet 165, chest 240, legs 225, boots 195.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("INSECTARMOR", "insectarmor_", 15, new int[]{2, 5, 6, 2}, 4, null, 1.5f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("INSECTARMOR", "insectarmor_", 15, new int[]{2, 5, 6, 2}, 4, null, 1.5f);
 		// Only the helmet overrides onArmorTick, so only wearing the helmet runs the night vision
 		// procedure.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Keeps the default per-tick armor behaviour before the extra effect.
@@ -45,11 +45,11 @@ public class mcreator_insectArmor extends prehistoricraft.ModElement {
 
 		}.func_77655_b("insectarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("insectarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("insectarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("insectarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("insectarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("insectarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("insectarmorboots");
 		boots.func_77625_d(1);
 		// Each registry name must be set before its register call. All four pieces are registered
 		// during class loading, not in an FML event.

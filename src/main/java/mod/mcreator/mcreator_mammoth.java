@@ -114,7 +114,7 @@ public class mcreator_mammoth extends prehistoricraft.ModElement {
 					.func_82594_a(new ResourceLocation("prehistoricraft:ElephantIdle"));
 		}
 
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("prehistoricraft:ElephantHurt"));
 		}

@@ -110,7 +110,7 @@ public class mcreator_miniSpider extends prehistoricraft.ModElement {
             return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
         }
 
-        public SoundEvent func_184601_bQ(DamageSource ds) {
+        public SoundEvent func_184601_bQ(DamageSource source) {
             return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
         }
 

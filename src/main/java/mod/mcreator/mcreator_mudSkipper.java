@@ -53,7 +53,7 @@ public class mcreator_mudSkipper extends prehistoricraft.ModElement {
 	public void registerRenderers() {
 		// A shadow size of 0 means no shadow is drawn under the mob.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelMudSkipper(), 0.0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("mudskipper.png");
 			}
 		};
@@ -94,7 +94,7 @@ public class mcreator_mudSkipper extends prehistoricraft.ModElement {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 

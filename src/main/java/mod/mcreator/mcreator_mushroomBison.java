@@ -51,7 +51,7 @@ public void registerRenderers() {
 // The third constructor argument is the shadow size; 0 draws no shadow.
 RenderingRegistry.registerEntityRenderingHandler(EntitymushroomBison.class,
 new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelBishroom(), 0.f) {
-protected ResourceLocation func_110775_a(Entity par1Entity) {
+protected ResourceLocation func_110775_a(Entity entity) {
 return new ResourceLocation("bishroom.png");
 }
 });
@@ -96,7 +96,7 @@ public SoundEvent func_184639_G()
 return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricraft:BisonIdle"));
  }
 
-public SoundEvent func_184601_bQ(DamageSource ds)
+public SoundEvent func_184601_bQ(DamageSource source)
  {
 return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricraft:BisonHurt"));
  }

@@ -50,7 +50,7 @@ public class mcreator_skeletalRaptor extends prehistoricraft.ModElement {
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
 				new ModelSkeletalraptor(), 0F) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// With no namespace, this location resolves under "minecraft", not
 				// "prehistoricraft".
 				return new ResourceLocation("skeletalraptor.png");
@@ -104,7 +104,7 @@ public class mcreator_skeletalRaptor extends prehistoricraft.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 

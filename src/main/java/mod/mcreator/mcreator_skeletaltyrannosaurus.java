@@ -108,7 +108,7 @@ public class mcreator_skeletaltyrannosaurus extends prehistoricraft.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricraft:TyrannosaurusHurt"));
 		}
 
@@ -169,7 +169,7 @@ public class mcreator_skeletaltyrannosaurus extends prehistoricraft.ModElement {
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
 				new ModelUndeadTrex(), 0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// With no namespace given, this path resolves under the "minecraft" domain, not
 				// "prehistoricraft".
 				return new ResourceLocation("undeadtrex2.png");

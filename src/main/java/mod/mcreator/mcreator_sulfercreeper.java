@@ -91,7 +91,7 @@ public class mcreator_sulfercreeper extends prehistoricraft.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}
 
@@ -110,8 +110,8 @@ public class mcreator_sulfercreeper extends prehistoricraft.ModElement {
 		 * "entity".
 		 */
 		@Override
-		public void func_180430_e(float l,float d) {
-			super.func_180430_e(l, d);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", this);
