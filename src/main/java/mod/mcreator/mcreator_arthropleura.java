@@ -149,13 +149,13 @@ public class mcreator_arthropleura extends prehistoricraft.ModElement {
 			int z = (int) Math.floor(field_70161_v);
 			World world = this.field_70170_p;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
 				// Runs after the inherited death handling has finished.
-				mcreator_arthropleuraDrops.executeProcedure($_dependencies);
+				mcreator_arthropleuraDrops.executeProcedure(dependencies);
 			}
 		}
 
@@ -168,13 +168,13 @@ public class mcreator_arthropleura extends prehistoricraft.ModElement {
 			int z = (int) Math.floor(field_70161_v);
 			World world = this.field_70170_p;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
 				// Gets the same keys as the death hook, after the inherited update has run.
-				mcreator_arthropleuratick.executeProcedure($_dependencies);
+				mcreator_arthropleuratick.executeProcedure(dependencies);
 			}
 		}
 

@@ -123,12 +123,12 @@ public class mcreator_bison extends prehistoricraft.ModElement {
 			{
 				// The keys and boxed Integer values must match what executeProcedure reads, or it
 				// logs an error and spawns nothing.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
-				mcreator_bisonDrops.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", this.field_70170_p);
+				mcreator_bisonDrops.executeProcedure(dependencies);
 			}
 		}
 

@@ -174,12 +174,12 @@ public class mcreator_cavealex3 extends prehistoricraft.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) Math.floor(this.field_70161_v);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
-				mcreator_agressiveSteveDeath.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", this.field_70170_p);
+				mcreator_agressiveSteveDeath.executeProcedure(dependencies);
 			}
 		}
 

@@ -201,12 +201,12 @@ public class mcreator_cavesteve2 extends prehistoricraft.ModElement {
 				{
 					// Only the keys x, y, z and world are passed. The coordinates go in as boxed
 					// Integers.
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", this.field_70170_p);
-					mcreator_agressiveSteveDeath.executeProcedure($_dependencies);
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", this.field_70170_p);
+					mcreator_agressiveSteveDeath.executeProcedure(dependencies);
 				}
 			}
 		}

@@ -123,13 +123,13 @@ public class mcreator_deactivatedskeletaltyrannosaurus extends prehistoricraft.M
     		int z = (int) Math.floor(field_70161_v);
     			// The procedure gets nothing but this map, so every value it needs has to be put
     			// here.
-    			HashMap<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("entity", this);
-                $_dependencies.put("x", x);
-                $_dependencies.put("y", y);
-                $_dependencies.put("z", z);
-                $_dependencies.put("world", this.field_70170_p);
-    			mcreator_spawnSkeletaltyrannosaurus.executeProcedure($_dependencies);
+    			HashMap<String, Object> dependencies = new HashMap<>();
+                dependencies.put("entity", this);
+                dependencies.put("x", x);
+                dependencies.put("y", y);
+                dependencies.put("z", z);
+                dependencies.put("world", this.field_70170_p);
+    			mcreator_spawnSkeletaltyrannosaurus.executeProcedure(dependencies);
     	}
         
         /**
@@ -143,12 +143,12 @@ public class mcreator_deactivatedskeletaltyrannosaurus extends prehistoricraft.M
             int x = (int) Math.floor(field_70165_t);
             int y = (int) field_70163_u;
             int z = (int) Math.floor(field_70161_v);
-                    HashMap<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("x", x);
-                    $_dependencies.put("y", y);
-                    $_dependencies.put("z", z);
-                    $_dependencies.put("world", field_70170_p);
-                    mcreator_skeletaltyrannosaurusdrops.executeProcedure($_dependencies);
+                    HashMap<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("x", x);
+                    dependencies.put("y", y);
+                    dependencies.put("z", z);
+                    dependencies.put("world", field_70170_p);
+                    mcreator_skeletaltyrannosaurusdrops.executeProcedure(dependencies);
         }
         
         /**

@@ -29,12 +29,12 @@ public class mcreator_frostBoots extends prehistoricraft.ModElement {
 				int y = (int) entity.field_70163_u;
 				int z = (int) Math.floor(entity.field_70161_v);
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					mcreator_placeViralFrost.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					mcreator_placeViralFrost.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("frostbootsboots");

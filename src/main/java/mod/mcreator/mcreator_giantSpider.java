@@ -150,12 +150,12 @@ public class mcreator_giantSpider extends prehistoricraft.ModElement {
 			{
 				// A new map is built on every call. The procedure reads the keys "x", "y", "z" and
 				// "world", so these names must match.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				mcreator_giantspiderupdate.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				mcreator_giantspiderupdate.executeProcedure(dependencies);
 			}
 		}
 

@@ -37,9 +37,9 @@ public class mcreator_insectArmor extends prehistoricraft.ModElement {
 					// The procedure reads its input from this map by the key "entity", so the key
 					// must match what the procedure expects. The procedure runs every tick while
 					// the helmet is worn.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					mcreator_effectNightvision.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					mcreator_effectNightvision.executeProcedure(dependencies);
 				}
 			}
 

@@ -141,12 +141,12 @@ public class mcreator_mammoth extends prehistoricraft.ModElement {
 				// Keys and value types must match what mcreator_mammothDrops reads: Integer for x,
 				// y and z, and a World under "world". A missing key makes it log an error and drop
 				// nothing.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", Integer.valueOf(i));
-				$_dependencies.put("y", Integer.valueOf(j));
-				$_dependencies.put("z", Integer.valueOf(k));
-				$_dependencies.put("world", this.field_70170_p);
-				mcreator_mammothDrops.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", Integer.valueOf(i));
+				dependencies.put("y", Integer.valueOf(j));
+				dependencies.put("z", Integer.valueOf(k));
+				dependencies.put("world", this.field_70170_p);
+				mcreator_mammothDrops.executeProcedure(dependencies);
 			}
 		}
 

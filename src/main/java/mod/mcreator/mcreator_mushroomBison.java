@@ -122,12 +122,12 @@ int z = (int) Math.floor(this.field_70161_v);
 {
 // Keys must match the names mcreator_mushroomBisonDrops looks up. Values are boxed Integers, which
 // its int casts require.
-HashMap<String, Object> $_dependencies = new HashMap<>();
-$_dependencies.put("x", x);
-$_dependencies.put("y", y);
-$_dependencies.put("z", z);
-$_dependencies.put("world", this.field_70170_p);
-mcreator_mushroomBisonDrops.executeProcedure($_dependencies);
+HashMap<String, Object> dependencies = new HashMap<>();
+dependencies.put("x", x);
+dependencies.put("y", y);
+dependencies.put("z", z);
+dependencies.put("world", this.field_70170_p);
+mcreator_mushroomBisonDrops.executeProcedure(dependencies);
 }
 }
 }

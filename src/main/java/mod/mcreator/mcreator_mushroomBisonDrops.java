@@ -47,106 +47,106 @@ if (world instanceof World && !world.field_72995_K) {
 // Fixed drops through the end of the Blocks.field_150337_Q group: 4 mcreator_rawSkin, 2
 // mcreator_pelt, 1 mcreator_horn, 3 Items.field_151082_bd and 3 Blocks.field_150337_Q, 13 stacks
 // in all.
-ItemStack entityToSpawn = new ItemStack(mcreator_rawSkin.block, 1);
-EntityItem entityToSpawn2 = new EntityItem(world, (x), (y), (z), entityToSpawn);
-entityToSpawn2.func_174867_a(10);
-world.func_72838_d(entityToSpawn2);
+ItemStack stack = new ItemStack(mcreator_rawSkin.block, 1);
+EntityItem entityToSpawn = new EntityItem(world, x, y, z, stack);
+entityToSpawn.func_174867_a(10);
+world.func_72838_d(entityToSpawn);
 }
 }
 if (world instanceof World && !world.field_72995_K) {
 {
-ItemStack entityToSpawn = new ItemStack(mcreator_rawSkin.block, 1);
-EntityItem entityToSpawn2 = new EntityItem(world, (x), (y), (z), entityToSpawn);
-entityToSpawn2.func_174867_a(10);
-world.func_72838_d(entityToSpawn2);
+ItemStack stack = new ItemStack(mcreator_rawSkin.block, 1);
+EntityItem entityToSpawn = new EntityItem(world, x, y, z, stack);
+entityToSpawn.func_174867_a(10);
+world.func_72838_d(entityToSpawn);
 }
 }
 if (world instanceof World && !world.field_72995_K) {
 {
-ItemStack entityToSpawn = new ItemStack(mcreator_rawSkin.block, 1);
-EntityItem entityToSpawn2 = new EntityItem(world, (x), (y), (z), entityToSpawn);
-entityToSpawn2.func_174867_a(10);
-world.func_72838_d(entityToSpawn2);
+ItemStack stack = new ItemStack(mcreator_rawSkin.block, 1);
+EntityItem entityToSpawn = new EntityItem(world, x, y, z, stack);
+entityToSpawn.func_174867_a(10);
+world.func_72838_d(entityToSpawn);
 }
 }
 if (world instanceof World && !world.field_72995_K) {
 {
-ItemStack entityToSpawn = new ItemStack(mcreator_rawSkin.block, 1);
-EntityItem entityToSpawn2 = new EntityItem(world, (x), (y), (z), entityToSpawn);
-entityToSpawn2.func_174867_a(10);
-world.func_72838_d(entityToSpawn2);
+ItemStack stack = new ItemStack(mcreator_rawSkin.block, 1);
+EntityItem entityToSpawn = new EntityItem(world, x, y, z, stack);
+entityToSpawn.func_174867_a(10);
+world.func_72838_d(entityToSpawn);
 }
 }
 if (world instanceof World && !world.field_72995_K) {
 {
-ItemStack entityToSpawn = new ItemStack(mcreator_pelt.block, 1);
-EntityItem entityToSpawn2 = new EntityItem(world, (x), (y), (z), entityToSpawn);
-entityToSpawn2.func_174867_a(10);
-world.func_72838_d(entityToSpawn2);
+ItemStack stack = new ItemStack(mcreator_pelt.block, 1);
+EntityItem entityToSpawn = new EntityItem(world, x, y, z, stack);
+entityToSpawn.func_174867_a(10);
+world.func_72838_d(entityToSpawn);
 }
 }
 if (world instanceof World && !world.field_72995_K) {
 {
-ItemStack entityToSpawn = new ItemStack(mcreator_pelt.block, 1);
-EntityItem entityToSpawn2 = new EntityItem(world, (x), (y), (z), entityToSpawn);
-entityToSpawn2.func_174867_a(10);
-world.func_72838_d(entityToSpawn2);
+ItemStack stack = new ItemStack(mcreator_pelt.block, 1);
+EntityItem entityToSpawn = new EntityItem(world, x, y, z, stack);
+entityToSpawn.func_174867_a(10);
+world.func_72838_d(entityToSpawn);
 }
 }
 if (world instanceof World && !world.field_72995_K) {
 {
-ItemStack entityToSpawn = new ItemStack(mcreator_horn.block, 1);
-EntityItem entityToSpawn2 = new EntityItem(world, (x), (y), (z), entityToSpawn);
-entityToSpawn2.func_174867_a(10);
-world.func_72838_d(entityToSpawn2);
+ItemStack stack = new ItemStack(mcreator_horn.block, 1);
+EntityItem entityToSpawn = new EntityItem(world, x, y, z, stack);
+entityToSpawn.func_174867_a(10);
+world.func_72838_d(entityToSpawn);
 }
 }
 if (world instanceof World && !world.field_72995_K) {
 {
-ItemStack entityToSpawn = new ItemStack(Items.field_151082_bd, 1);
-EntityItem entityToSpawn2 = new EntityItem(world, (x), (y), (z), entityToSpawn);
-entityToSpawn2.func_174867_a(10);
-world.func_72838_d(entityToSpawn2);
+ItemStack stack = new ItemStack(Items.field_151082_bd, 1);
+EntityItem entityToSpawn = new EntityItem(world, x, y, z, stack);
+entityToSpawn.func_174867_a(10);
+world.func_72838_d(entityToSpawn);
 }
 }
 if (world instanceof World && !world.field_72995_K) {
 {
-ItemStack entityToSpawn = new ItemStack(Items.field_151082_bd, 1);
-EntityItem entityToSpawn2 = new EntityItem(world, (x), (y), (z), entityToSpawn);
-entityToSpawn2.func_174867_a(10);
-world.func_72838_d(entityToSpawn2);
+ItemStack stack = new ItemStack(Items.field_151082_bd, 1);
+EntityItem entityToSpawn = new EntityItem(world, x, y, z, stack);
+entityToSpawn.func_174867_a(10);
+world.func_72838_d(entityToSpawn);
 }
 }
 if (world instanceof World && !world.field_72995_K) {
 {
-ItemStack entityToSpawn = new ItemStack(Items.field_151082_bd, 1);
-EntityItem entityToSpawn2 = new EntityItem(world, (x), (y), (z), entityToSpawn);
-entityToSpawn2.func_174867_a(10);
-world.func_72838_d(entityToSpawn2);
+ItemStack stack = new ItemStack(Items.field_151082_bd, 1);
+EntityItem entityToSpawn = new EntityItem(world, x, y, z, stack);
+entityToSpawn.func_174867_a(10);
+world.func_72838_d(entityToSpawn);
 }
 }
 if (world instanceof World && !world.field_72995_K) {
 {
-ItemStack entityToSpawn = new ItemStack(Blocks.field_150337_Q, 1);
-EntityItem entityToSpawn2 = new EntityItem(world, (x), (y), (z), entityToSpawn);
-entityToSpawn2.func_174867_a(10);
-world.func_72838_d(entityToSpawn2);
+ItemStack stack = new ItemStack(Blocks.field_150337_Q, 1);
+EntityItem entityToSpawn = new EntityItem(world, x, y, z, stack);
+entityToSpawn.func_174867_a(10);
+world.func_72838_d(entityToSpawn);
 }
 }
 if (world instanceof World && !world.field_72995_K) {
 {
-ItemStack entityToSpawn = new ItemStack(Blocks.field_150337_Q, 1);
-EntityItem entityToSpawn2 = new EntityItem(world, (x), (y), (z), entityToSpawn);
-entityToSpawn2.func_174867_a(10);
-world.func_72838_d(entityToSpawn2);
+ItemStack stack = new ItemStack(Blocks.field_150337_Q, 1);
+EntityItem entityToSpawn = new EntityItem(world, x, y, z, stack);
+entityToSpawn.func_174867_a(10);
+world.func_72838_d(entityToSpawn);
 }
 }
 if (world instanceof World && !world.field_72995_K) {
 {
-ItemStack entityToSpawn = new ItemStack(Blocks.field_150337_Q, 1);
-EntityItem entityToSpawn2 = new EntityItem(world, (x), (y), (z), entityToSpawn);
-entityToSpawn2.func_174867_a(10);
-world.func_72838_d(entityToSpawn2);
+ItemStack stack = new ItemStack(Blocks.field_150337_Q, 1);
+EntityItem entityToSpawn = new EntityItem(world, x, y, z, stack);
+entityToSpawn.func_174867_a(10);
+world.func_72838_d(entityToSpawn);
 }
 }
 // This branch encloses every drop to the end of the method. Half the time 9 more stacks follow: 2
@@ -155,74 +155,74 @@ world.func_72838_d(entityToSpawn2);
 if ((Math.random() < 0.5)) {
 if (world instanceof World && !world.field_72995_K) {
 {
-ItemStack entityToSpawn = new ItemStack(Blocks.field_150337_Q, 1);
-EntityItem entityToSpawn2 = new EntityItem(world, (x), (y), (z), entityToSpawn);
-entityToSpawn2.func_174867_a(10);
-world.func_72838_d(entityToSpawn2);
+ItemStack stack = new ItemStack(Blocks.field_150337_Q, 1);
+EntityItem entityToSpawn = new EntityItem(world, x, y, z, stack);
+entityToSpawn.func_174867_a(10);
+world.func_72838_d(entityToSpawn);
 }
 }
 if (world instanceof World && !world.field_72995_K) {
 {
-ItemStack entityToSpawn = new ItemStack(Blocks.field_150337_Q, 1);
-EntityItem entityToSpawn2 = new EntityItem(world, (x), (y), (z), entityToSpawn);
-entityToSpawn2.func_174867_a(10);
-world.func_72838_d(entityToSpawn2);
+ItemStack stack = new ItemStack(Blocks.field_150337_Q, 1);
+EntityItem entityToSpawn = new EntityItem(world, x, y, z, stack);
+entityToSpawn.func_174867_a(10);
+world.func_72838_d(entityToSpawn);
 }
 }
 if (world instanceof World && !world.field_72995_K) {
 {
-ItemStack entityToSpawn = new ItemStack(mcreator_horn.block, 1);
-EntityItem entityToSpawn2 = new EntityItem(world, (x), (y), (z), entityToSpawn);
-entityToSpawn2.func_174867_a(10);
-world.func_72838_d(entityToSpawn2);
+ItemStack stack = new ItemStack(mcreator_horn.block, 1);
+EntityItem entityToSpawn = new EntityItem(world, x, y, z, stack);
+entityToSpawn.func_174867_a(10);
+world.func_72838_d(entityToSpawn);
 }
 }
 if (world instanceof World && !world.field_72995_K) {
 {
-ItemStack entityToSpawn = new ItemStack(mcreator_rawSkin.block, 1);
-EntityItem entityToSpawn2 = new EntityItem(world, (x), (y), (z), entityToSpawn);
-entityToSpawn2.func_174867_a(10);
-world.func_72838_d(entityToSpawn2);
+ItemStack stack = new ItemStack(mcreator_rawSkin.block, 1);
+EntityItem entityToSpawn = new EntityItem(world, x, y, z, stack);
+entityToSpawn.func_174867_a(10);
+world.func_72838_d(entityToSpawn);
 }
 }
 if (world instanceof World && !world.field_72995_K) {
 {
-ItemStack entityToSpawn = new ItemStack(mcreator_rawSkin.block, 1);
-EntityItem entityToSpawn2 = new EntityItem(world, (x), (y), (z), entityToSpawn);
-entityToSpawn2.func_174867_a(10);
-world.func_72838_d(entityToSpawn2);
+ItemStack stack = new ItemStack(mcreator_rawSkin.block, 1);
+EntityItem entityToSpawn = new EntityItem(world, x, y, z, stack);
+entityToSpawn.func_174867_a(10);
+world.func_72838_d(entityToSpawn);
 }
 }
 if (world instanceof World && !world.field_72995_K) {
 {
-ItemStack entityToSpawn = new ItemStack(mcreator_pelt.block, 1);
-EntityItem entityToSpawn2 = new EntityItem(world, (x), (y), (z), entityToSpawn);
-entityToSpawn2.func_174867_a(10);
-world.func_72838_d(entityToSpawn2);
+ItemStack stack = new ItemStack(mcreator_pelt.block, 1);
+EntityItem entityToSpawn = new EntityItem(world, x, y, z, stack);
+entityToSpawn.func_174867_a(10);
+world.func_72838_d(entityToSpawn);
 }
 }
 if (world instanceof World && !world.field_72995_K) {
 {
-ItemStack entityToSpawn = new ItemStack(mcreator_pelt.block, 1);
-EntityItem entityToSpawn2 = new EntityItem(world, (x), (y), (z), entityToSpawn);
-entityToSpawn2.func_174867_a(10);
-world.func_72838_d(entityToSpawn2);
+ItemStack stack = new ItemStack(mcreator_pelt.block, 1);
+EntityItem entityToSpawn = new EntityItem(world, x, y, z, stack);
+entityToSpawn.func_174867_a(10);
+world.func_72838_d(entityToSpawn);
 }
 }
 if (world instanceof World && !world.field_72995_K) {
 {
-ItemStack entityToSpawn = new ItemStack(mcreator_thickBone.block, 1);
-EntityItem entityToSpawn2 = new EntityItem(world, (x), (y), (z), entityToSpawn);
-entityToSpawn2.func_174867_a(10);
-world.func_72838_d(entityToSpawn2);
+ItemStack stack = new ItemStack(mcreator_thickBone.block, 1);
+EntityItem entityToSpawn = new EntityItem(world, x, y, z, stack);
+entityToSpawn.func_174867_a(10);
+world.func_72838_d(entityToSpawn);
 }
 }
 if (world instanceof World && !world.field_72995_K) {
 {
-ItemStack entityToSpawn = new ItemStack(Items.field_151082_bd, 1);
-EntityItem entityToSpawn2 = new EntityItem(world, (x), (y), (z), entityToSpawn);
-entityToSpawn2.func_174867_a(10);
-world.func_72838_d(entityToSpawn2);
+ItemStack stack = new ItemStack(Items.field_151082_bd, 1);
+EntityItem entityToSpawn = new EntityItem(world, x, y, z, stack);
+entityToSpawn.func_174867_a(10);
+world.func_72838_d(entityToSpawn);
 }
 }
 }

@@ -128,12 +128,12 @@ public class mcreator_skeletalRaptor extends prehistoricraft.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) Math.floor(this.field_70161_v);
 			// The procedure receives exactly these four keys: x, y and z as Integer, and world.
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", this.field_70170_p);
-			mcreator_giveplayerDinosaurghost.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", this.field_70170_p);
+			mcreator_giveplayerDinosaurghost.executeProcedure(dependencies);
 
 		}
 

@@ -113,9 +113,9 @@ public class mcreator_sulfercreeper extends prehistoricraft.ModElement {
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", this);
-				mcreator_sulfercreeperheal.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				mcreator_sulfercreeperheal.executeProcedure(dependencies);
 			}
 		}
 
@@ -129,13 +129,13 @@ public class mcreator_sulfercreeper extends prehistoricraft.ModElement {
 		   int x = (int) Math.floor(this.field_70165_t);
 		   int y = (int) this.field_70163_u;
 		   int z = (int) Math.floor(this.field_70161_v);
-		   HashMap<String, Object> $_dependencies = new HashMap<>();
-		   $_dependencies.put("entity", this);
-		   $_dependencies.put("x", x);
-		   $_dependencies.put("y", y);
-		   $_dependencies.put("z", z);
-		   $_dependencies.put("world", field_70170_p);
-		   mcreator_sulfercreeperexplode.executeProcedure($_dependencies);
+		   HashMap<String, Object> dependencies = new HashMap<>();
+		   dependencies.put("entity", this);
+		   dependencies.put("x", x);
+		   dependencies.put("y", y);
+		   dependencies.put("z", z);
+		   dependencies.put("world", field_70170_p);
+		   mcreator_sulfercreeperexplode.executeProcedure(dependencies);
 		}
 
 		@Override

@@ -104,9 +104,9 @@ public class mcreator_tar extends prehistoricraft.ModElement {
 			public void func_180634_a(World world, BlockPos pos, IBlockState iblockstate, Entity entity) {
 				super.func_180634_a(world, pos, iblockstate, entity);
 				// Only the entity is passed to the procedure, not the position.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_inTar.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_inTar.executeProcedure(dependencies);
 			}
 		};
 	}
