@@ -133,18 +133,18 @@ public class mcreator_mammoth extends prehistoricraft.ModElement {
 			// spawned.
 			super.func_70645_a(source);
 			// Floored, so that below zero too this is the block the mob stands in.
-			int i = (int) Math.floor(this.field_70165_t);
-			int j = (int) this.field_70163_u;
-			int k = (int) Math.floor(this.field_70161_v);
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) this.field_70163_u;
+			int z = (int) Math.floor(this.field_70161_v);
 
 			{
 				// Keys and value types must match what mcreator_mammothDrops reads: Integer for x,
 				// y and z, and a World under "world". A missing key makes it log an error and drop
 				// nothing.
 				HashMap<String, Object> dependencies = new HashMap<>();
-				dependencies.put("x", Integer.valueOf(i));
-				dependencies.put("y", Integer.valueOf(j));
-				dependencies.put("z", Integer.valueOf(k));
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
 				dependencies.put("world", this.field_70170_p);
 				mcreator_mammothDrops.executeProcedure(dependencies);
 			}

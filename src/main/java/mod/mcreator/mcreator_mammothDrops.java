@@ -41,9 +41,9 @@ public class mcreator_mammothDrops
 			System.err.println("Failed to load dependency world for procedure mammothDrops!");
 			return;
 		}
-		int x = ((Integer) dependencies.get("x")).intValue();
-		int y = ((Integer) dependencies.get("y")).intValue();
-		int z = ((Integer) dependencies.get("z")).intValue();
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// Every spawn below checks the same world flag, so when it is set nothing drops at all.
 		// The fixed part is 11 pelts, 2 thick bones and 4 Items.field_151082_bd. Each is its own

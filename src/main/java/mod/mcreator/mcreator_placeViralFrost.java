@@ -24,9 +24,9 @@ public class mcreator_placeViralFrost extends prehistoricraft.ModElement {
       } else {
          // The casts assume x, y and z are Integer and world is a World. Any other type throws
          // ClassCastException.
-         int x = ((Integer)dependencies.get("x")).intValue();
-         int y = ((Integer)dependencies.get("y")).intValue();
-         int z = ((Integer)dependencies.get("z")).intValue();
+         int x = (int) dependencies.get("x");
+         int y = (int) dependencies.get("y");
+         int z = (int) dependencies.get("z");
          World world = (World)dependencies.get("world");
          // Grass is tested before dirt on the same cell. Frost grass is not dirt, so a cell is
          // converted at most once.
