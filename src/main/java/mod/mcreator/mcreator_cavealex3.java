@@ -206,18 +206,18 @@ public class mcreator_cavealex3 extends prehistoricraft.ModElement {
 		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// The aim point sits 1.1 below the target's eye height, nearer its body centre.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
 			// Vertical offset is measured from where the arrow was created, not from this mob's
 			// feet.
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double dy = aimY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// Adds lift in proportion to horizontal distance to offset the arrow's drop. A target
 			// 6 blocks along x and 8 along z is 10 away, so the aim rises by 2 blocks.
-			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
+			float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
 			// Only the direction of the first three values matters. 1.6 sets the launch speed and
 			// 12 the random spread.
-			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 			// Nothing is fired until the arrow is added to the world.
 			this.field_70170_p.func_72838_d(entityarrow);
 		}

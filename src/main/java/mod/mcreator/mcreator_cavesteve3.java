@@ -238,14 +238,14 @@ public class mcreator_cavesteve3 extends prehistoricraft.ModElement {
 			 mcreator_cavesteve3.EntityArrowCustom entityarrow = new mcreator_cavesteve3.EntityArrowCustom(this.field_70170_p, this);
 	            // The aim point is 1.1 below the target's eye height. The vertical offset is
 	            // measured from the projectile's own start height, not the thrower's feet.
-	            double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-	            double d1 = target.field_70165_t - this.field_70165_t;
-	            double d2 = d0 - entityarrow.field_70163_u;
-	            double d3 = target.field_70161_v - this.field_70161_v;
+	            double aimY = target.field_70163_u + target.func_70047_e() - 1.1D;
+	            double dx = target.field_70165_t - this.field_70165_t;
+	            double dy = aimY - entityarrow.field_70163_u;
+	            double dz = target.field_70161_v - this.field_70161_v;
 	            // The aim is raised by a fifth of the horizontal distance to arc the throw. For
-	            // example, d1 = 3 and d3 = 4 give a distance of 5, so f = 1.0.
-	            float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-	            entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12F);
+	            // example, dx = 3 and dz = 4 give a distance of 5, so lift = 1.0.
+	            float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
+	            entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12F);
 	           this. field_70170_p.func_72838_d(entityarrow);
 	        }
 	
@@ -265,7 +265,7 @@ public class mcreator_cavesteve3 extends prehistoricraft.ModElement {
 	
 	    /**
 	     * This is the constructor used for throws. It places the projectile at the shooter, which
-	     * is why d2 uses entityarrow's own y.
+	     * is why dy uses entityarrow's own y.
 	     */
 	    public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
 	        super(worldIn, shooter);

@@ -179,15 +179,15 @@ public class mcreator_giantSpider extends prehistoricraft.ModElement {
 			 
 			 EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 		        // Aims 1.1 below the target's eye height.
-		        double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-		        double d1 = target.field_70165_t - this.field_70165_t;
-		        double d2 = d0 - entityarrow.field_70163_u;
-		        double d3 = target.field_70161_v - this.field_70161_v;
+		        double aimY = target.field_70163_u + target.func_70047_e() - 1.1D;
+		        double dx = target.field_70165_t - this.field_70165_t;
+		        double dy = aimY - entityarrow.field_70163_u;
+		        double dz = target.field_70161_v - this.field_70161_v;
 		        // The upward lift grows with horizontal distance: 10 blocks away adds 2.0 to the
 		        // vertical aim to make up for the drop.
-		        float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
+		        float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
 		        // Speed 1.6 and inaccuracy 12.
-		        entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12F);
+		        entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12F);
 		        this.field_70170_p.func_72838_d(entityarrow);
         }
 
