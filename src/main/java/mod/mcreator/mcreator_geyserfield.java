@@ -114,57 +114,58 @@ public class mcreator_geyserfield extends prehistoricraft.ModElement {
 	        // Only ever places air, so the "tree" clears a small tree-shaped space.
 	        @Override
 			public boolean func_180709_b(World worldIn, Random rand, BlockPos position) {
-	            // i is 0, 1 or 2 and sets how far the cleared shape reaches above position.
-	            int i = rand.nextInt(3) + 0;
-	            boolean flag = true;
+	            // height is 0, 1 or 2 and sets how far the cleared shape reaches above position.
+	            int height = rand.nextInt(3);
+	            boolean spaceFree = true;
 
-	            if (position.func_177956_o() >= 1 && position.func_177956_o() + i + 1 <= worldIn.func_72800_K())
+	            if (position.func_177956_o() >= 1 && position.func_177956_o() + height + 1 <= worldIn.func_72800_K())
 	            {
 	                int j;
 
-	                for (int y = position.func_177956_o(); y <= position.func_177956_o() + 1 + i; ++y)
+	                for (int y = position.func_177956_o(); y <= position.func_177956_o() + 1 + height; ++y)
 	                {
-	                    // k is the half-width of the square checked on row y. With i = 2 the rows
-	                    // run from position to position+3; the base row keeps k = 0 and every row
-	                    // from position+1 up gets k = 2. With i = 0 the second test also holds on
-	                    // the base row, so every row gets k = 2.
-	                    int k = 1;
+	                    // checkRadius is the half-width of the square checked on row y. With
+	                    // height = 2 the rows run from position to position+3; the base row keeps
+	                    // checkRadius = 0 and every row from position+1 up gets checkRadius = 2.
+	                    // With height = 0 the second test also holds on the base row, so every
+	                    // row gets checkRadius = 2.
+	                    int checkRadius = 1;
 
 	                    if (y == position.func_177956_o())
 	                    {
-	                        k = 0;
+	                        checkRadius = 0;
 	                    }
 
-	                    if (y >= position.func_177956_o() + 1 + i - 2)
+	                    if (y >= position.func_177956_o() + 1 + height - 2)
 	                    {
-	                        k = 2;
+	                        checkRadius = 2;
 	                    }
 
 	                    BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
 
-	                    for (int l = position.func_177958_n() - k; l <= position.func_177958_n() + k && flag; ++l)
+	                    for (int l = position.func_177958_n() - checkRadius; l <= position.func_177958_n() + checkRadius && spaceFree; ++l)
 	                    {
-	                        for (j = position.func_177952_p() - k; j <= position.func_177952_p() + k && flag; ++j)
+	                        for (j = position.func_177952_p() - checkRadius; j <= position.func_177952_p() + checkRadius && spaceFree; ++j)
 	                        {
 	                            if (y >= 0 && y < worldIn.func_72800_K())
 	                            {
-	                                // isReplaceable returns true for every position, so flag only
+	                                // isReplaceable returns true for every position, so spaceFree only
 	                                // turns false in the branch below, on a row at or above world
 	                                // height.
 	                                if (!this.isReplaceable(worldIn, mutablePos.func_181079_c(l, y, j)))
 	                                {
-	                                    flag = false;
+	                                    spaceFree = false;
 	                                }
 	                            }
 	                            else
 	                            {
-	                                flag = false;
+	                                spaceFree = false;
 	                            }
 	                        }
 	                    }
 	                }
 
-	                if (!flag)
+	                if (!spaceFree)
 	                {
 	                    return false;
 	                }
@@ -184,19 +185,19 @@ public class mcreator_geyserfield extends prehistoricraft.ModElement {
 	                        {
 	                            // Tighter than the first height test: the top row must lie
 	                            // strictly below world height.
-	                            if (position.func_177956_o() < worldIn.func_72800_K() - i - 1)
+	                            if (position.func_177956_o() < worldIn.func_72800_K() - height - 1)
 	                            {
 	                      
 	                                state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
-	                                int b0 = 3;
+	                                int leafRowsBelowTop = 3;
 
 	                                // rowFromTop runs from -3 to 0. Integer division truncates toward
 	                                // zero, so radius is 2 for rowFromTop -3 and -2, and 1 for
 	                                // rowFromTop -1 and 0: a radius-2 square on the lower two rows
 	                                // and a radius-1 square on the upper two.
-	                                for (int leafY = position.func_177956_o() - b0 + i; leafY <= position.func_177956_o() + i; ++leafY)
+	                                for (int leafY = position.func_177956_o() - leafRowsBelowTop + height; leafY <= position.func_177956_o() + height; ++leafY)
 	                                {
-	                                    int rowFromTop = leafY - (position.func_177956_o() + i);
+	                                    int rowFromTop = leafY - (position.func_177956_o() + height);
 	                                    int radius = 1 - rowFromTop / 2;
 
 	                                    for (int leafX = position.func_177958_n() - radius; leafX <= position.func_177958_n() + radius; ++leafX)
@@ -230,9 +231,9 @@ public class mcreator_geyserfield extends prehistoricraft.ModElement {
 	                                }
 
 	                                
-	                                // This reuses j from the check loop. With i = 0 the loop runs
+	                                // This reuses j from the check loop. With height = 0 the loop runs
 	                                // zero times.
-	                                for (j = 0; j < i; ++j)
+	                                for (j = 0; j < height; ++j)
 	                                {
 	                                    BlockPos up = position.func_177981_b(j);
 	                                    state = worldIn.func_180495_p(up);
