@@ -103,7 +103,7 @@ public class mcreator_skeletaltyrannosaurus extends prehistoricraft.ModElement {
 		public SoundEvent func_184639_G() {
 			// ResourceLocation lowercases its text, so the sound must be registered as
 			// "tyrannosaurussay"; if nothing is registered under that key, the lookup yields null
-			// and the cast passes the null through.
+			// and that null is returned.
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("prehistoricraft:TyrannosaurusSay"));
 		}
 
